@@ -1,0 +1,17 @@
+package caltedex.com.ramrallytracker
+
+import android.os.Build
+
+class AndroidPlatform : Platform {
+
+    /**
+     * Computed once when the object is built, since the SDK level cannot change while the process
+     * runs.
+     */
+    private val name = "Android " + Build.VERSION.SDK_INT
+
+    // Returns the name of the Android platform (e.g., "Android 34")
+    override fun getName(): String {
+        return name
+    }
+}

@@ -1,0 +1,61 @@
+package caltedex.com.ramrallytracker
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModel
+import java.util.UUID
+
+actual class AppContext {
+
+    actual companion object {
+        /**
+         * All of these start null and are assigned from outside this class, so readers must
+         * null-check them.
+         */
+        @SuppressLint("StaticFieldLeak")
+        var applicationContext: Context? = null
+
+        @SuppressLint("StaticFieldLeak")
+        var currentView: View? = null
+
+        @SuppressLint("StaticFieldLeak")
+        var currentFragment: Fragment? = null
+
+        @SuppressLint("StaticFieldLeak")
+        var currentViewModel: ViewModel? = null
+
+        @SuppressLint("StaticFieldLeak")
+        var currentLocationContext: LocationContext? = null
+
+        /**
+         * Loads stored tracker state into shared holders. Each large JSON value is read with its
+         * config default passed alongside the file name.
+         */
+        actual fun init() {
+            // Generate a default tracker UUID in case one hasn't been stored yet
+            val trackerUUID = UUID.randomUUID().toString()
+
+            CommonLocalStorageIO.readTrackerUUID(trackerUUID)
+
+            CommonLocalStorageIO.readPhysicalActivityFromInternalStorage()
+
+            CommonLocalStorageIO.readRallySpecificItems()
+
+            CommonLocalStorageIO.readAppAuthorization()
+
+            // These large JSON values are each read from their own file rather than from config storage.
+            CommonPhysicalActivityContext.setFoundMarkersJson(
+                CommonLargeFileStorage.readEntity("foundMarkers",CommonPhysicalActivityConfig.DEFAULT_FOUND_MARKERS)
+            )
+            CommonPhysicalActivityContext.setMarkersJson(
+                CommonLargeFileStorage.readEntity("markers",CommonPhysicalActivityConfig.DEFAULT_MARKERS)
+            )
+            CommonPhysicalActivityContext.setNonScoringIntervalsJson(
+                CommonLargeFileStorage.readEntity("nonScoringIntervals",CommonPhysicalActivityConfig.DEFAULT_NON_SCORING_INTERVALS)
+            )
+        }
+    }
+
+}

@@ -1,0 +1,225 @@
+package caltedex.com.ramrallytracker
+
+import android.Manifest
+import android.app.PendingIntent
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.os.Build
+import android.os.Looper
+import androidx.core.app.ActivityCompat
+import com.google.android.gms.location.Geofence
+import com.google.android.gms.location.GeofencingClient
+import com.google.android.gms.location.GeofencingRequest
+import com.google.android.gms.location.LocationCallback
+import com.google.android.gms.location.LocationRequest
+import com.google.android.gms.location.LocationResult
+import com.google.android.gms.location.LocationServices
+import com.google.android.gms.location.Priority
+
+class GeofenceBroadcastReceiver : BroadcastReceiver() {
+    override fun onReceive(context: Context, intent: Intent) {
+        // Without fine location permission the broadcast is dropped without a fix, because
+        // requesting updates needs that permission.
+        if (ActivityCompat.checkSelfPermission(
+                context, Manifest.permission.ACCESS_FINE_LOCATION
+            )
+            != PackageManager.PERMISSION_GRANTED
+        ) {
+            return
+        }
+
+        // Request a location fix and forward it to LocationContext
+        val fusedLocationClient = LocationServices.getFusedLocationProviderClient(context)
+        // High accuracy with capped updates, so each geofence broadcast triggers a short burst of
+        // fixes rather than continuous tracking.
+        val locationRequest = LocationRequest.create().apply {
+            priority = Priority.PRIORITY_HIGH_ACCURACY
+            numUpdates = LiveLiterals.Int_arg_0_call_setNumUpdates_fun_anonymous_arg_0_call_apply_val_locationRequest_fun_onReceive_class_GeofenceBroadcastReceiver()
+        }
+
+        // onReceive runs on the main thread, so myLooper() returns the main looper and the
+        // callback is delivered there.
+        fusedLocationClient.requestLocationUpdates(
+            locationRequest,
+            object : LocationCallback() {
+                override fun onLocationResult(locationResult: LocationResult) {
+                    // An empty location list is ignored so indexing below cannot throw.
+                    locationResult.locations.takeIf { it.isNotEmpty() }?.let {
+                        val location = locationResult.locations[
+                            LiveLiterals.Int_arg_0_call_get_val_location_branch_if_fun_onLocationResult_class_no_name_provided_arg_1_call_requestLocationUpdates_fun_onReceive_class_GeofenceBroadcastReceiver()
+                        ]
+                        LocationContext.processLocationChanged(
+                            location,
+                            LiveLiterals.String_arg_1_call_processLocationChanged_branch_if_fun_onLocationResult_class_no_name_provided_arg_1_call_requestLocationUpdates_fun_onReceive_class_GeofenceBroadcastReceiver()
+                        )
+                    }
+                }
+            },
+            Looper.myLooper()
+        )
+    }
+
+    companion object {
+        /**
+         * Caps how many unfound waypoints are registered at once; the rest are only covered after
+         * a later reset finds earlier ones.
+         */
+        private const val maxGeofenceCount = 20
+
+        private fun getGeofencingClient(context: Context): GeofencingClient {
+            return LocationServices.getGeofencingClient(context)
+        }
+
+        private fun getGeofencePendingIntent(context: Context): PendingIntent {
+            val intent = Intent(context, GeofenceBroadcastReceiver::class.java)
+            // From Android 12 a PendingIntent must state its mutability or creation throws.
+            val flags = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+                PendingIntent.FLAG_UPDATE_CURRENT or
+                    PendingIntent.FLAG_IMMUTABLE
+            } else {
+                PendingIntent.FLAG_UPDATE_CURRENT
+            }
+            // The same request code, target and flags yield an equal PendingIntent each call, so
+            // removal by intent matches the one used when adding.
+            return PendingIntent.getBroadcast(
+                context,
+                LiveLiterals.Int_arg_1_call_getBroadcast_fun_getGeofencePendingIntent_class_Companion_class_GeofenceBroadcastReceiver(),
+                intent,
+                flags
+            )
+        }
+
+        /**
+         * Two removal passes: by PendingIntent, then by ID for found waypoints. Each has its own
+         * try so a failure in one does not skip the other.
+         */
+        private fun removeAllGeofences(context: Context) {
+            // Remove geofences by the pending intent (broad strategy)
+            try {
+                val geofencingClient = getGeofencingClient(context)
+                val geofencePendingIntent = getGeofencePendingIntent(context)
+                geofencingClient
+                    .removeGeofences(geofencePendingIntent)
+                    .addOnSuccessListener {
+                        println(LiveLiterals.String_arg_0_call_println_fun_anonymous_arg_0_call_addOnSuccessListener_this_call_addOnFailureListener_try_fun_removeAllGeofences_class_Companion_class_GeofenceBroadcastReceiver())
+                    }
+                    .addOnFailureListener {
+                        println(LiveLiterals.String_arg_0_call_println_fun_anonymous_arg_0_call_addOnFailureListener_try_fun_removeAllGeofences_class_Companion_class_GeofenceBroadcastReceiver())
+                    }
+            } catch (e: Exception) {
+                CommonErrorLogger.reportException(e)
+            }
+
+            // Additionally remove each known waypoint geofence ID precisely
+            try {
+                val waypoints = CommonScoring.getWaypointsFound()
+                val client = getGeofencingClient(context)
+                for (element in waypoints) {
+                    // Entries that are not CommonJSONObject are skipped rather than failing the
+                    // loop.
+                    val waypoint = element as? CommonJSONObject ?: continue
+                    val id = waypoint.getString(LiveLiterals.String_arg_0_call_getString_val_waypointIdentifier_body_loop_try_1_fun_removeAllGeofences_class_Companion_class_GeofenceBroadcastReceiver())
+                    // Per-waypoint try so one bad ID does not stop removal of the remaining ones.
+                    try {
+                        client
+                            .removeGeofences(listOf(id))
+                            .addOnSuccessListener {
+                                println(LiveLiterals.String_arg_0_call_println_fun_anonymous_arg_0_call_addOnSuccessListener_this_call_addOnFailureListener_try_body_loop_try_1_fun_removeAllGeofences_class_Companion_class_GeofenceBroadcastReceiver())
+                            }
+                            .addOnFailureListener {
+                                println(LiveLiterals.String_arg_0_call_println_fun_anonymous_arg_0_call_addOnFailureListener_try_body_loop_try_1_fun_removeAllGeofences_class_Companion_class_GeofenceBroadcastReceiver())
+                            }
+                    } catch (e: Exception) {
+                        CommonErrorLogger.reportException(e)
+                    }
+                }
+            } catch (e: Exception) {
+                CommonErrorLogger.reportException(e)
+            }
+        }
+
+        private fun createGeofences(context: Context): Boolean {
+            var geofenceEnabled = LiveLiterals.Boolean_val_geofenceEnabled_fun_createGeofences_class_Companion_class_GeofenceBroadcastReceiver()
+            try {
+                val geofencingClient = getGeofencingClient(context)
+                val geofencePendingIntent = getGeofencePendingIntent(context)
+
+                val geofenceList = mutableListOf<Geofence>()
+                val waypoints = CommonScoring.getWaypointsNotFound()
+
+                // Only the first maxGeofenceCount unfound waypoints get a geofence
+                for (element in waypoints.take(maxGeofenceCount)) {
+                    val waypoint = element as? CommonJSONObject ?: continue
+                    val latitude = waypoint.getDouble(LiveLiterals.String_arg_0_call_getDouble_val_waypointLatitude_body_loop_try_fun_createGeofences_class_Companion_class_GeofenceBroadcastReceiver())
+                    val longitude = waypoint.getDouble(LiveLiterals.String_arg_0_call_getDouble_val_waypointLongitude_body_loop_try_fun_createGeofences_class_Companion_class_GeofenceBroadcastReceiver())
+                    val id = waypoint.getString(LiveLiterals.String_arg_0_call_getString_val_waypointIdentifier_body_loop_try_fun_createGeofences_class_Companion_class_GeofenceBroadcastReceiver())
+
+                    // Use the scoring radius for geofence sizing
+                    val radius = CommonPhysicalActivityContext.maxDistanceToScoreMeters()
+
+                    geofenceList.add(
+                        Geofence.Builder()
+                            .setRequestId(id)
+                            .setCircularRegion(latitude, longitude, radius)
+                            .setExpirationDuration(-1)
+                            .setTransitionTypes(
+                                Geofence.GEOFENCE_TRANSITION_ENTER or Geofence.GEOFENCE_TRANSITION_EXIT
+                            )
+                            .build()
+                    )
+                }
+
+                // With no unfound waypoints, nothing is registered and the initial value is
+                // returned.
+                if (geofenceList.isNotEmpty()) {
+                    val geofencingRequest = GeofencingRequest.Builder().apply {
+                        // With INITIAL_TRIGGER_ENTER, a device already inside a region gets an
+                        // enter event as soon as it is registered.
+                        setInitialTrigger(GeofencingRequest.INITIAL_TRIGGER_ENTER)
+                        addGeofences(geofenceList)
+                    }.build()
+
+                    // addGeofences requires fine location permission; without it the method
+                    // returns early before registering.
+                    if (ActivityCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+                        return LiveLiterals.Boolean_branch_if_branch_if_try_fun_createGeofences_class_Companion_class_GeofenceBroadcastReceiver()
+                    }
+                    geofencingClient.addGeofences(geofencingRequest, geofencePendingIntent)
+                        .addOnSuccessListener {
+                            println(LiveLiterals.String_arg_0_call_println_fun_anonymous_arg_0_call_addOnSuccessListener_this_call_addOnFailureListener_branch_if_try_fun_createGeofences_class_Companion_class_GeofenceBroadcastReceiver())
+                        }
+                        .addOnFailureListener { e ->
+                            println(LiveLiterals.String_0_str_arg_0_call_println_fun_anonymous_arg_0_call_addOnFailureListener_branch_if_try_fun_createGeofences_class_Companion_class_GeofenceBroadcastReceiver() + e.message)
+                        }
+                    // Set once the request is submitted, before the success or failure listener
+                    // runs, so the result reflects submission rather than confirmed registration.
+                    geofenceEnabled = LiveLiterals.Boolean_set_geofenceEnabled_branch_if_try_fun_createGeofences_class_Companion_class_GeofenceBroadcastReceiver()
+                }
+            } catch (e: Exception) {
+                // Any exception while building or submitting leaves geofenceEnabled at its initial
+                // value.
+                CommonErrorLogger.reportException(e)
+            }
+            return geofenceEnabled
+        }
+        /**
+         * Removes all geofences and recreates them for the waypoints not yet found.
+         *
+         * @return whether geofences were registered.
+         */
+        fun resetGeofences(): Boolean {
+            var geofenceEnabled = LiveLiterals.Boolean_val_geofenceEnabled_fun_resetGeofences_class_Companion_class_GeofenceBroadcastReceiver()
+            // Without an application context neither removal nor creation runs and the initial
+            // value is returned.
+            val context = AppContext.getApplicationContext()
+            // Remove any existing associated Geofences
+            if (context != null) {
+                removeAllGeofences(context)
+                geofenceEnabled = createGeofences(context)
+            }
+            return geofenceEnabled
+        }
+    }
+}

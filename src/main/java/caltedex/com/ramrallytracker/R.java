@@ -1,0 +1,5 @@
+package caltedex.com.ramrallytracker;
+
+public final class R {
+    private R() {}
+}
