@@ -8,10 +8,6 @@ class AndroidPlatform : Platform {
      * Computed once when the object is built, since the SDK level cannot change while the process
      * runs.
      */
-    private val name = "Android " + Build.VERSION.SDK_INT
-
-    // Returns the name of the Android platform (e.g., "Android 34")
-    override fun getName(): String {
-        return name
-    }
+    // The name of the Android platform (e.g., "Android 34")
+    override val name = "Android " + Build.VERSION.SDK_INT
 }

@@ -7,9 +7,9 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
 import java.util.UUID
 
-actual class AppContext {
+class AppContext {
 
-    actual companion object {
+    companion object {
         /**
          * All of these start null and are assigned from outside this class, so readers must
          * null-check them.
@@ -33,7 +33,7 @@ actual class AppContext {
          * Loads stored tracker state into shared holders. Each large JSON value is read with its
          * config default passed alongside the file name.
          */
-        actual fun init() {
+        fun init() {
             // Generate a default tracker UUID in case one hasn't been stored yet
             val trackerUUID = UUID.randomUUID().toString()
 
@@ -46,15 +46,12 @@ actual class AppContext {
             CommonLocalStorageIO.readAppAuthorization()
 
             // These large JSON values are each read from their own file rather than from config storage.
-            CommonPhysicalActivityContext.setFoundMarkersJson(
+            CommonPhysicalActivityContext.foundMarkersJson =
                 CommonLargeFileStorage.readEntity("foundMarkers",CommonPhysicalActivityConfig.DEFAULT_FOUND_MARKERS)
-            )
-            CommonPhysicalActivityContext.setMarkersJson(
+            CommonPhysicalActivityContext.markersJson =
                 CommonLargeFileStorage.readEntity("markers",CommonPhysicalActivityConfig.DEFAULT_MARKERS)
-            )
-            CommonPhysicalActivityContext.setNonScoringIntervalsJson(
+            CommonPhysicalActivityContext.nonScoringIntervalsJson =
                 CommonLargeFileStorage.readEntity("nonScoringIntervals",CommonPhysicalActivityConfig.DEFAULT_NON_SCORING_INTERVALS)
-            )
         }
     }
 

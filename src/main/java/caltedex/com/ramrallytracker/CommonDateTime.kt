@@ -99,7 +99,7 @@ class CommonDateTime {
         }
     }
 
-    fun getComparable(): String {
+    val comparable: String get() {
         // Don't have to convert if a utc string was already passed in
         if (classUtcDateString.isBlank()) {
             // This represents UTC conversion to date ONLY, not to local time, just formatting

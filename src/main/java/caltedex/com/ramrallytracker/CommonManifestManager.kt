@@ -24,8 +24,8 @@ class CommonManifestManager {
 
     fun loadManifestCallback(nextTimerAction: String) {
         val commonUILoadPhysicalActivity = CommonUiLoadPhysicalActivity()
-        val manifestDataJson = commonUILoadPhysicalActivity.jsonString
-        commonUILoadPhysicalActivity.nextTimerAction = nextTimerAction
+        val manifestDataJson = commonUILoadPhysicalActivity.getJsonString()
+        commonUILoadPhysicalActivity.setNextTimerAction(nextTimerAction)
 
         // An empty response clears all three lists to null rather than keeping an earlier
         // manifest.
@@ -52,11 +52,11 @@ class CommonManifestManager {
         var commonTimerActions = CommonTimerActions()
         // Only "rally" selects the rally-ready action; any other value falls through to practice.
         if (CommonPhysicalActivityConfig.physicalActivityLoading == "rally") {
-            commonUILoadPhysicalActivity.nextTimerAction =
-                commonTimerActions.TIMER_ACTION_READY_FOR_RALLY
+            commonUILoadPhysicalActivity.setNextTimerAction(
+                commonTimerActions.TIMER_ACTION_READY_FOR_RALLY)
         } else {
-            commonUILoadPhysicalActivity.nextTimerAction =
-                commonTimerActions.TIMER_ACTION_READY_FOR_PRACTICE
+            commonUILoadPhysicalActivity.setNextTimerAction(
+                commonTimerActions.TIMER_ACTION_READY_FOR_PRACTICE)
         }
     }
 

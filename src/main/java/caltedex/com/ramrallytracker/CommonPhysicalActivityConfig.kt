@@ -34,7 +34,7 @@ class CommonPhysicalActivityConfig {
             CommonPhysicalActivityContext.endDateTimeUTC = endDateTimeUTC
 
             if(markersJSONObject.has(FINAL_WAYPOINT)){
-                CommonPhysicalActivityContext.virtualRally = false
+                CommonPhysicalActivityContext.isVirtualRally = false
                 val finalWaypointJson = markersJSONObject.getElementJsonString(FINAL_WAYPOINT)
                 CommonPhysicalActivityContext.finalWaypointJson = finalWaypointJson
             } else {
@@ -89,7 +89,7 @@ class CommonPhysicalActivityConfig {
             }
             CommonPhysicalActivityContext.physicalActivitySlug = slug
 
-            CommonErrorLogger.setLastException(null)
+            CommonErrorLogger.lastException = null
             CommonPhysicalActivityContext.physicalActivity = physicalActivity.toString()
             // Practice rallies have no date window and no final waypoint, so these fields are
             // cleared instead of read from the JSON.
@@ -113,7 +113,7 @@ class CommonPhysicalActivityConfig {
             CommonLocalStorageIO.writePhysicalActivityToInternalStorage()
             CommonLocalStorageIO.writeRallySpecificItems()
             // Points go back to 0 on every load, even when the found markers above were kept.
-            CommonScoring.setCurrentPoints(0)
+            CommonScoring.currentPoints = 0
         } catch(e:Exception) {
             CommonErrorLogger.reportException(e)
         }
@@ -163,8 +163,8 @@ class CommonPhysicalActivityConfig {
 
     fun rallyCallback() {
         val commonUiLoadPhysicalActivity = CommonUiLoadPhysicalActivity()
-        val jsonString = commonUiLoadPhysicalActivity.jsonString
-        commonUiLoadPhysicalActivity.nextTimerAction = ""
+        val jsonString = commonUiLoadPhysicalActivity.getJsonString()
+        commonUiLoadPhysicalActivity.setNextTimerAction("")
         val commonTimerActions = CommonTimerActions()
         // physicalActivityLoading is the value loadFromUrl stored when this download was queued.
         if(isValidJson(jsonString, physicalActivityLoading)) {
@@ -176,7 +176,7 @@ class CommonPhysicalActivityConfig {
             val commonManifestManager = CommonManifestManager()
             commonManifestManager.downloadManifest()
         } else {
-            commonUiLoadPhysicalActivity.nextTimerAction = commonTimerActions.TIMER_ACTION_SHOW_RALLY_NOT_FOUND
+            commonUiLoadPhysicalActivity.setNextTimerAction(commonTimerActions.TIMER_ACTION_SHOW_RALLY_NOT_FOUND)
         }
     }
 
@@ -192,8 +192,8 @@ class CommonPhysicalActivityConfig {
 
     fun physicalActivityCallback(defaultTimerAction:String) {
         val commonUiLoadPhysicalActivity = CommonUiLoadPhysicalActivity()
-        val jsonString = commonUiLoadPhysicalActivity.jsonString
-        commonUiLoadPhysicalActivity.nextTimerAction = defaultTimerAction
+        val jsonString = commonUiLoadPhysicalActivity.getJsonString()
+        commonUiLoadPhysicalActivity.setNextTimerAction(defaultTimerAction)
         val commonTimerActions = CommonTimerActions()
 
         if(isValidJson(jsonString, physicalActivityLoading)) {
@@ -217,9 +217,9 @@ class CommonPhysicalActivityConfig {
             }
         } else {
             if(physicalActivityLoading == "practiceRally") {
-                commonUiLoadPhysicalActivity.nextTimerAction = commonTimerActions.TIMER_ACTION_SHOW_PRACTICE_NOT_FOUND
+                commonUiLoadPhysicalActivity.setNextTimerAction(commonTimerActions.TIMER_ACTION_SHOW_PRACTICE_NOT_FOUND)
             } else {
-                commonUiLoadPhysicalActivity.nextTimerAction = commonTimerActions.TIMER_ACTION_SHOW_RALLY_NOT_FOUND
+                commonUiLoadPhysicalActivity.setNextTimerAction(commonTimerActions.TIMER_ACTION_SHOW_RALLY_NOT_FOUND)
             }
         }
     }
@@ -256,7 +256,7 @@ class CommonPhysicalActivityConfig {
             }
         } catch(e: Exception) {
             CommonErrorLogger.reportException(e)
-            commonUiLoadPhysicalActivity.nextTimerAction = commonTimerActions.TIMER_ACTION_EXCEPTION
+            commonUiLoadPhysicalActivity.setNextTimerAction(commonTimerActions.TIMER_ACTION_EXCEPTION)
         }
     }
 
@@ -326,7 +326,7 @@ class CommonPhysicalActivityConfig {
             if (finalWaypointJson.length > 2) {
                 val finalWaypoint = CommonJSONObject()
                 finalWaypoint.load(CommonPhysicalActivityContext.finalWaypointJson)
-                CommonPhysicalActivityContext.virtualRally = false
+                CommonPhysicalActivityContext.isVirtualRally = false
                 CommonPhysicalActivityContext.finalWaypointLat = finalWaypoint.getDouble(CommonPhysicalActivityConfig.LATITUDE)
                 CommonPhysicalActivityContext.finalWaypointLon = finalWaypoint.getDouble(CommonPhysicalActivityConfig.LONGITUDE)
                 CommonPhysicalActivityContext.finalWaypointName = finalWaypoint.getString(CommonPhysicalActivityConfig.NAME)
@@ -336,7 +336,7 @@ class CommonPhysicalActivityConfig {
                 CommonPhysicalActivityContext.finalWaypointPoints = finalWaypoint.getString(CommonPhysicalActivityConfig.POINTS)
                 CommonPhysicalActivityContext.finalWaypointUUID = finalWaypoint.getString(CommonPhysicalActivityConfig.WAYPOINT_UUID)
             } else {
-                CommonPhysicalActivityContext.virtualRally = true
+                CommonPhysicalActivityContext.isVirtualRally = true
                 CommonPhysicalActivityContext.finalWaypointLat = null
                 CommonPhysicalActivityContext.finalWaypointLon = null
                 CommonPhysicalActivityContext.finalWaypointName = null

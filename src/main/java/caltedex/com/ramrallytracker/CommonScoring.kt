@@ -394,7 +394,7 @@ class CommonScoring {
                         var distanceToTarget: Double? = firstWaypoint.optDouble("distance-to-target")
 
                         // score point if within maxDistanceToScore
-                        if (distanceToTarget != null && !distanceToTarget.isNaN() && distanceToTarget <= CommonPhysicalActivityContext.getMaxDistanceToScore()) {
+                        if (distanceToTarget != null && !distanceToTarget.isNaN() && distanceToTarget <= CommonPhysicalActivityContext.maxDistanceToScore) {
                             refreshFoundWaypoints = checkTimeAndAddWaypointToScore(unscoredAndSortedWaypoints, firstWaypoint)
                         }
                     }

@@ -104,7 +104,7 @@ class CommonServerSync {
          */
         fun addTimestampToJSONObject(jsonObject: CommonJSONObject?) {
             try {
-                val dateTimeUtc = SwiftInteropBridge.swiftInterop?.getNowInISO8601Format()
+                val dateTimeUtc = SwiftInteropBridge.getSwiftInterop()?.getNowInISO8601Format()
                 if (dateTimeUtc != null && jsonObject != null) {
                     jsonObject.put("timestamp", dateTimeUtc)
                 }else{ // dateTimeUtc == null or jsonObject == null
@@ -243,7 +243,7 @@ class CommonServerSync {
 
             if (locationJsonString.isNotEmpty()){
                 val syncData = CommonServerSyncData()
-                syncData.post = true
+                syncData.isPost = true
                 syncData.url = syncLocationDistanceIntervalShortUrlPOST
                 var body : String = syncLocationDistanceIntervalShortBodyPOST
                 body = escapeValue(LOCATION, locationJsonString, body, false,true)
@@ -306,7 +306,7 @@ class CommonServerSync {
     private fun onPrimaryTrackerChangeGet() {
         if(onPrimaryTrackerChangeUrlGET.isNotEmpty()) {
             val syncData =  CommonServerSyncData()
-            syncData.post = false
+            syncData.isPost = false
             syncData.postBody = ""
             var url: String = onPrimaryTrackerChangeUrlGET
             val context = getContext()
@@ -330,7 +330,7 @@ class CommonServerSync {
 
             if (locationJsonString.isNotEmpty()) {
                 val syncData =  CommonServerSyncData()
-                syncData.post = true
+                syncData.isPost = true
                 syncData.url = onPrimaryTrackerChangeUrlPOST
 
                 var body = onPrimaryTrackerChangeBodyPOST
@@ -394,7 +394,7 @@ class CommonServerSync {
 
             if (locationJsonString.isNotEmpty()){
                 val syncData = CommonServerSyncData()
-                syncData.post = true
+                syncData.isPost = true
                 syncData.url = syncTimerIntervalShortUrlPOST
                 var body : String = syncTimerIntervalShortBodyPOST
                 body = escapeValue(LOCATION, locationJsonString, body, false,true)
@@ -505,7 +505,7 @@ class CommonServerSync {
 
         if (syncScoreUrlGET.isNotEmpty()) {
             val syncData = CommonServerSyncData()
-            syncData.post = false
+            syncData.isPost = false
             syncData.postBody = ""
             var url: String = syncScoreUrlGET
 
@@ -572,7 +572,7 @@ class CommonServerSync {
     private fun onScoreHttpPost(waypoint: CommonJSONObject) {
         if (CommonServerSync.syncScoreUrlPOST.isNotEmpty()) {
             val syncData: CommonServerSyncData = CommonServerSyncData()
-            syncData.post = true
+            syncData.isPost = true
             syncData.url = CommonServerSync.syncScoreUrlPOST
             var body = CommonServerSync.syncScoreBodyPOST
             if (CommonPhysicalActivityContext.foundMarkersJson.length > CommonPhysicalActivityConfig.DEFAULT_FOUND_MARKERS.length) {

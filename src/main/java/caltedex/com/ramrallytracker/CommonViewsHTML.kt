@@ -394,7 +394,7 @@ class CommonViewsHTML
                 val currentDateTime = CommonDateTime.now()
 
                 // Rebuild the view at most once every 5 seconds, otherwise reuse the buffered HTML
-                if (buildViewMarkersToBeFoundTimer == null || (currentDateTime.getComparable() >= buildViewMarkersToBeFoundTimer!!.getComparable()))
+                if (buildViewMarkersToBeFoundTimer == null || (currentDateTime.comparable >= buildViewMarkersToBeFoundTimer!!.comparable))
                 {
                     // The next slot is booked before the build starts, so a build that throws
                     // still waits 5 seconds before it is tried again. A build at t makes the next
@@ -470,7 +470,7 @@ class CommonViewsHTML
                 val currentDateTime = CommonDateTime.now()
 
                 // Rebuild the view at most once every 5 seconds, otherwise reuse the buffered HTML
-                if ((buildViewFoundMarkersTimer == null) || (currentDateTime.getComparable() >= buildViewFoundMarkersTimer!!.getComparable()))
+                if ((buildViewFoundMarkersTimer == null) || (currentDateTime.comparable >= buildViewFoundMarkersTimer!!.comparable))
                 {
                     buildViewFoundMarkersTimer = CommonDateTime.now()
 
@@ -637,7 +637,7 @@ class CommonViewsHTML
 
                 // Rounded to 3 decimals. The unit label follows the activity setting; the value
                 // itself is not converted here.
-                html.append("     <td nowrap>" + commonMath.roundFloat(distanceToTarget!!,3))
+                html.append("     <td nowrap>" + commonMath.roundFloat(distanceToTarget!!.toDouble(),3))
 
                 if (CommonPhysicalActivityContext.convertToMiles)
                     html.append(" mi</td>")

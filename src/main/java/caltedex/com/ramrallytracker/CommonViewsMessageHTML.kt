@@ -34,7 +34,7 @@ class CommonViewsMessageHTML {
                     buildMessagesViewHtmlTimer!!.addSeconds(5)
                     try {
                         var showPractice: String
-                        if (CommonPhysicalActivityContext.getPhysicalActivity()
+                        if (CommonPhysicalActivityContext.physicalActivity
                                 .equals("practiceRally")
                         ) {
                             // show practice
@@ -66,7 +66,7 @@ class CommonViewsMessageHTML {
         var html: String = ""
 
         val commonLocationContext = CommonLocationContext()
-        val location: CommonLocation? = commonLocationContext.getLocation()
+        val location: CommonLocation? = commonLocationContext.location
         // With no location the result is an empty string, so callers can append it
         // unconditionally.
         if (location != null) {
@@ -111,7 +111,7 @@ class CommonViewsMessageHTML {
         }
 
         // points
-        html += "&nbsp;points: <strong>" + CommonScoring.getCurrentPoints() + "</strong> "
+        html += "&nbsp;points: <strong>" + CommonScoring.currentPoints + "</strong> "
 
         html += appendGpsLatLon()
 
@@ -122,7 +122,7 @@ class CommonViewsMessageHTML {
     }
 
     private fun speedUnit(location: CommonLocation) : String {
-        if (CommonPhysicalActivityContext.getConvertToMiles()) {
+        if (CommonPhysicalActivityContext.convertToMiles) {
             // The factors treat speed() as metres per second. For example, 10 m/s gives 22 MPH
             // (22.369 truncated) or 36 KPH. toInt() truncates and does not round.
             val mileSpeed = (location.speed() * 2.2369).toInt()
@@ -137,7 +137,7 @@ class CommonViewsMessageHTML {
         var html: String = ""
 
         val commonLocationContext = CommonLocationContext()
-        val location: CommonLocation? = commonLocationContext.getLocation()
+        val location: CommonLocation? = commonLocationContext.location
         if (location != null) {
             html += "&nbsp;&nbsp;&nbsp;<span style=\"font-size: larger;font-weight: bold;\">" +
                     speedUnit(location) +
@@ -213,7 +213,7 @@ class CommonViewsMessageHTML {
         // distance to target, points, bearing, icon
         html += commonViewsHTML.getMarkerRowHtml(
             distanceToTarget,
-            CommonPhysicalActivityContext.getFinalWaypointPoints(),
+            CommonPhysicalActivityContext.finalWaypointPoints,
             bearingDegreesEastOfTrueNorth,
             simplifiedbearingDegreesEastOfTrueNorth,
             "Finish",
@@ -337,15 +337,15 @@ class CommonViewsMessageHTML {
 
         // points
         html += "&nbsp;points: <strong><span style=\"font-size: larger;font-weight: bold;color:green; \">" +
-                CommonScoring.getCurrentPoints() + "<span></strong> "
+                CommonScoring.currentPoints + "<span></strong> "
 
         html += appendGpsLatLon()
 
         html += appendGpsSpeed()
 
         // The timing and waypoint section needs both the begin and end UTC strings to be set.
-        if (CommonPhysicalActivityContext.getBeginDateTimeUTC().isNotEmpty() &&
-            CommonPhysicalActivityContext.getEndDateTimeUTC().isNotEmpty()
+        if (CommonPhysicalActivityContext.beginDateTimeUTC.isNotEmpty() &&
+            CommonPhysicalActivityContext.endDateTimeUTC.isNotEmpty()
         ) {
             html += "<br />"
             val localDateTime = CommonDateTime.now()
@@ -362,7 +362,7 @@ class CommonViewsMessageHTML {
                 } else {
                     html += "<br />&nbsp;Rally ends: " + localRallyEndDateTime.localTimeFormattedLong()
                 }
-            } else if (localDateTime.getComparable() < localRallyBeginDateTime.getComparable()) {
+            } else if (localDateTime.comparable < localRallyBeginDateTime.comparable) {
                 updateMessgeOnTimer = true;
                 if (CommonUiLoadPhysicalActivity.hasMessageTimerExpired()) {
                     html += "<br />&nbsp;Rally starts in: " + getCountDownText(localRallyBeginDateTime)
@@ -382,17 +382,17 @@ class CommonViewsMessageHTML {
 
             // The finish waypoint table is shown only for rallies that are not virtual and have
             // both final coordinates.
-            if (CommonPhysicalActivityContext.isVirtualRally() == false) {
-                if (CommonPhysicalActivityContext.getFinalWaypointLat() != null && CommonPhysicalActivityContext.getFinalWaypointLon() != null) {
+            if (CommonPhysicalActivityContext.isVirtualRally == false) {
+                if (CommonPhysicalActivityContext.finalWaypointLat != null && CommonPhysicalActivityContext.finalWaypointLon != null) {
                     val distanceToTarget =
-                        CommonGPS.distanceToTarget(CommonPhysicalActivityContext.getFinalWaypointLat()!!, CommonPhysicalActivityContext.getFinalWaypointLon()!!)
+                        CommonGPS.distanceToTarget(CommonPhysicalActivityContext.finalWaypointLat!!, CommonPhysicalActivityContext.finalWaypointLon!!)
                     val bearingDegreesEastOfTrueNorth =
-                        CommonGPS.bearingToTarget(CommonPhysicalActivityContext.getFinalWaypointLat()!!, CommonPhysicalActivityContext.getFinalWaypointLon()!!)
+                        CommonGPS.bearingToTarget(CommonPhysicalActivityContext.finalWaypointLat!!, CommonPhysicalActivityContext.finalWaypointLon!!)
                     val simplifiedbearingDegreesEastOfTrueNorth =
                         CommonGPS.simplifiedBearing(bearingDegreesEastOfTrueNorth)
 
                     val finalWaypoint = CommonJSONObject()
-                    finalWaypoint.load(CommonPhysicalActivityContext.getFinalWaypointJson())
+                    finalWaypoint.load(CommonPhysicalActivityContext.finalWaypointJson)
 
                     // This decides whether the finish row is always shown or alternates with the
                     // time it becomes enabled.

@@ -36,7 +36,7 @@ class GeofenceBroadcastReceiver : BroadcastReceiver() {
         // fixes rather than continuous tracking.
         val locationRequest = LocationRequest.create().apply {
             priority = Priority.PRIORITY_HIGH_ACCURACY
-            numUpdates = LiveLiterals.Int_arg_0_call_setNumUpdates_fun_anonymous_arg_0_call_apply_val_locationRequest_fun_onReceive_class_GeofenceBroadcastReceiver()
+            numUpdates = `LiveLiterals$GeofenceBroadcastReceiverKt`.`Int$arg_0$call_setNumUpdates$fun_$anonymous$$arg_0$call_apply$val_locationRequest$fun_onReceive$class_GeofenceBroadcastReceiver`()
         }
 
         // onReceive runs on the main thread, so myLooper() returns the main looper and the
@@ -48,11 +48,11 @@ class GeofenceBroadcastReceiver : BroadcastReceiver() {
                     // An empty location list is ignored so indexing below cannot throw.
                     locationResult.locations.takeIf { it.isNotEmpty() }?.let {
                         val location = locationResult.locations[
-                            LiveLiterals.Int_arg_0_call_get_val_location_branch_if_fun_onLocationResult_class_no_name_provided_arg_1_call_requestLocationUpdates_fun_onReceive_class_GeofenceBroadcastReceiver()
+                            `LiveLiterals$GeofenceBroadcastReceiverKt`.`Int$arg_0$call_get$val_location$branch$if$fun_onLocationResult$class_$no_name_provided$$arg_1$call_requestLocationUpdates$fun_onReceive$class_GeofenceBroadcastReceiver`()
                         ]
                         LocationContext.processLocationChanged(
                             location,
-                            LiveLiterals.String_arg_1_call_processLocationChanged_branch_if_fun_onLocationResult_class_no_name_provided_arg_1_call_requestLocationUpdates_fun_onReceive_class_GeofenceBroadcastReceiver()
+                            `LiveLiterals$GeofenceBroadcastReceiverKt`.`String$arg_1$call_processLocationChanged$branch$if$fun_onLocationResult$class_$no_name_provided$$arg_1$call_requestLocationUpdates$fun_onReceive$class_GeofenceBroadcastReceiver`()
                         )
                     }
                 }
@@ -85,7 +85,7 @@ class GeofenceBroadcastReceiver : BroadcastReceiver() {
             // removal by intent matches the one used when adding.
             return PendingIntent.getBroadcast(
                 context,
-                LiveLiterals.Int_arg_1_call_getBroadcast_fun_getGeofencePendingIntent_class_Companion_class_GeofenceBroadcastReceiver(),
+                `LiveLiterals$GeofenceBroadcastReceiverKt`.`Int$arg_1$call_getBroadcast$fun_getGeofencePendingIntent$class_Companion$class_GeofenceBroadcastReceiver`(),
                 intent,
                 flags
             )
@@ -103,10 +103,10 @@ class GeofenceBroadcastReceiver : BroadcastReceiver() {
                 geofencingClient
                     .removeGeofences(geofencePendingIntent)
                     .addOnSuccessListener {
-                        println(LiveLiterals.String_arg_0_call_println_fun_anonymous_arg_0_call_addOnSuccessListener_this_call_addOnFailureListener_try_fun_removeAllGeofences_class_Companion_class_GeofenceBroadcastReceiver())
+                        println(`LiveLiterals$GeofenceBroadcastReceiverKt`.`String$arg_0$call_println$fun_$anonymous$$arg_0$call_addOnSuccessListener$$this$call_addOnFailureListener$try$fun_removeAllGeofences$class_Companion$class_GeofenceBroadcastReceiver`())
                     }
                     .addOnFailureListener {
-                        println(LiveLiterals.String_arg_0_call_println_fun_anonymous_arg_0_call_addOnFailureListener_try_fun_removeAllGeofences_class_Companion_class_GeofenceBroadcastReceiver())
+                        println(`LiveLiterals$GeofenceBroadcastReceiverKt`.`String$arg_0$call_println$fun_$anonymous$$arg_0$call_addOnFailureListener$try$fun_removeAllGeofences$class_Companion$class_GeofenceBroadcastReceiver`())
                     }
             } catch (e: Exception) {
                 CommonErrorLogger.reportException(e)
@@ -114,22 +114,22 @@ class GeofenceBroadcastReceiver : BroadcastReceiver() {
 
             // Additionally remove each known waypoint geofence ID precisely
             try {
-                val waypoints = CommonScoring.getWaypointsFound()
+                val waypoints = CommonScoring.waypointsFound
                 val client = getGeofencingClient(context)
                 for (element in waypoints) {
                     // Entries that are not CommonJSONObject are skipped rather than failing the
                     // loop.
                     val waypoint = element as? CommonJSONObject ?: continue
-                    val id = waypoint.getString(LiveLiterals.String_arg_0_call_getString_val_waypointIdentifier_body_loop_try_1_fun_removeAllGeofences_class_Companion_class_GeofenceBroadcastReceiver())
+                    val id = waypoint.getString(`LiveLiterals$GeofenceBroadcastReceiverKt`.`String$arg_0$call_getString$val_waypointIdentifier$body$loop$try_1$fun_removeAllGeofences$class_Companion$class_GeofenceBroadcastReceiver`())
                     // Per-waypoint try so one bad ID does not stop removal of the remaining ones.
                     try {
                         client
                             .removeGeofences(listOf(id))
                             .addOnSuccessListener {
-                                println(LiveLiterals.String_arg_0_call_println_fun_anonymous_arg_0_call_addOnSuccessListener_this_call_addOnFailureListener_try_body_loop_try_1_fun_removeAllGeofences_class_Companion_class_GeofenceBroadcastReceiver())
+                                println(`LiveLiterals$GeofenceBroadcastReceiverKt`.`String$arg_0$call_println$fun_$anonymous$$arg_0$call_addOnSuccessListener$$this$call_addOnFailureListener$try$body$loop$try_1$fun_removeAllGeofences$class_Companion$class_GeofenceBroadcastReceiver`())
                             }
                             .addOnFailureListener {
-                                println(LiveLiterals.String_arg_0_call_println_fun_anonymous_arg_0_call_addOnFailureListener_try_body_loop_try_1_fun_removeAllGeofences_class_Companion_class_GeofenceBroadcastReceiver())
+                                println(`LiveLiterals$GeofenceBroadcastReceiverKt`.`String$arg_0$call_println$fun_$anonymous$$arg_0$call_addOnFailureListener$try$body$loop$try_1$fun_removeAllGeofences$class_Companion$class_GeofenceBroadcastReceiver`())
                             }
                     } catch (e: Exception) {
                         CommonErrorLogger.reportException(e)
@@ -141,20 +141,20 @@ class GeofenceBroadcastReceiver : BroadcastReceiver() {
         }
 
         private fun createGeofences(context: Context): Boolean {
-            var geofenceEnabled = LiveLiterals.Boolean_val_geofenceEnabled_fun_createGeofences_class_Companion_class_GeofenceBroadcastReceiver()
+            var geofenceEnabled = `LiveLiterals$GeofenceBroadcastReceiverKt`.`Boolean$val_geofenceEnabled$fun_createGeofences$class_Companion$class_GeofenceBroadcastReceiver`()
             try {
                 val geofencingClient = getGeofencingClient(context)
                 val geofencePendingIntent = getGeofencePendingIntent(context)
 
                 val geofenceList = mutableListOf<Geofence>()
-                val waypoints = CommonScoring.getWaypointsNotFound()
+                val waypoints = CommonScoring.waypointsNotFound
 
                 // Only the first maxGeofenceCount unfound waypoints get a geofence
                 for (element in waypoints.take(maxGeofenceCount)) {
                     val waypoint = element as? CommonJSONObject ?: continue
-                    val latitude = waypoint.getDouble(LiveLiterals.String_arg_0_call_getDouble_val_waypointLatitude_body_loop_try_fun_createGeofences_class_Companion_class_GeofenceBroadcastReceiver())
-                    val longitude = waypoint.getDouble(LiveLiterals.String_arg_0_call_getDouble_val_waypointLongitude_body_loop_try_fun_createGeofences_class_Companion_class_GeofenceBroadcastReceiver())
-                    val id = waypoint.getString(LiveLiterals.String_arg_0_call_getString_val_waypointIdentifier_body_loop_try_fun_createGeofences_class_Companion_class_GeofenceBroadcastReceiver())
+                    val latitude = waypoint.getDouble(`LiveLiterals$GeofenceBroadcastReceiverKt`.`String$arg_0$call_getDouble$val_waypointLatitude$body$loop$try$fun_createGeofences$class_Companion$class_GeofenceBroadcastReceiver`())
+                    val longitude = waypoint.getDouble(`LiveLiterals$GeofenceBroadcastReceiverKt`.`String$arg_0$call_getDouble$val_waypointLongitude$body$loop$try$fun_createGeofences$class_Companion$class_GeofenceBroadcastReceiver`())
+                    val id = waypoint.getString(`LiveLiterals$GeofenceBroadcastReceiverKt`.`String$arg_0$call_getString$val_waypointIdentifier$body$loop$try$fun_createGeofences$class_Companion$class_GeofenceBroadcastReceiver`())
 
                     // Use the scoring radius for geofence sizing
                     val radius = CommonPhysicalActivityContext.maxDistanceToScoreMeters()
@@ -184,18 +184,18 @@ class GeofenceBroadcastReceiver : BroadcastReceiver() {
                     // addGeofences requires fine location permission; without it the method
                     // returns early before registering.
                     if (ActivityCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
-                        return LiveLiterals.Boolean_branch_if_branch_if_try_fun_createGeofences_class_Companion_class_GeofenceBroadcastReceiver()
+                        return `LiveLiterals$GeofenceBroadcastReceiverKt`.`Boolean$branch$if$branch$if$try$fun_createGeofences$class_Companion$class_GeofenceBroadcastReceiver`()
                     }
                     geofencingClient.addGeofences(geofencingRequest, geofencePendingIntent)
                         .addOnSuccessListener {
-                            println(LiveLiterals.String_arg_0_call_println_fun_anonymous_arg_0_call_addOnSuccessListener_this_call_addOnFailureListener_branch_if_try_fun_createGeofences_class_Companion_class_GeofenceBroadcastReceiver())
+                            println(`LiveLiterals$GeofenceBroadcastReceiverKt`.`String$arg_0$call_println$fun_$anonymous$$arg_0$call_addOnSuccessListener$$this$call_addOnFailureListener$branch$if$try$fun_createGeofences$class_Companion$class_GeofenceBroadcastReceiver`())
                         }
                         .addOnFailureListener { e ->
-                            println(LiveLiterals.String_0_str_arg_0_call_println_fun_anonymous_arg_0_call_addOnFailureListener_branch_if_try_fun_createGeofences_class_Companion_class_GeofenceBroadcastReceiver() + e.message)
+                            println(`LiveLiterals$GeofenceBroadcastReceiverKt`.`String$0$str$arg_0$call_println$fun_$anonymous$$arg_0$call_addOnFailureListener$branch$if$try$fun_createGeofences$class_Companion$class_GeofenceBroadcastReceiver`() + e.message)
                         }
                     // Set once the request is submitted, before the success or failure listener
                     // runs, so the result reflects submission rather than confirmed registration.
-                    geofenceEnabled = LiveLiterals.Boolean_set_geofenceEnabled_branch_if_try_fun_createGeofences_class_Companion_class_GeofenceBroadcastReceiver()
+                    geofenceEnabled = `LiveLiterals$GeofenceBroadcastReceiverKt`.`Boolean$set_geofenceEnabled$branch$if$try$fun_createGeofences$class_Companion$class_GeofenceBroadcastReceiver`()
                 }
             } catch (e: Exception) {
                 // Any exception while building or submitting leaves geofenceEnabled at its initial
@@ -210,10 +210,10 @@ class GeofenceBroadcastReceiver : BroadcastReceiver() {
          * @return whether geofences were registered.
          */
         fun resetGeofences(): Boolean {
-            var geofenceEnabled = LiveLiterals.Boolean_val_geofenceEnabled_fun_resetGeofences_class_Companion_class_GeofenceBroadcastReceiver()
+            var geofenceEnabled = `LiveLiterals$GeofenceBroadcastReceiverKt`.`Boolean$val_geofenceEnabled$fun_resetGeofences$class_Companion$class_GeofenceBroadcastReceiver`()
             // Without an application context neither removal nor creation runs and the initial
             // value is returned.
-            val context = AppContext.getApplicationContext()
+            val context = AppContext.applicationContext
             // Remove any existing associated Geofences
             if (context != null) {
                 removeAllGeofences(context)

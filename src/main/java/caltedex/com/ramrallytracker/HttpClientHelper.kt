@@ -102,9 +102,9 @@ class HttpClientHelper {
     {
         try {
             val action = CommonUiLoadPhysicalActivity()
-            val url = action.url
+            val url = action.getUrl()
             if(url.length > 0) {
-                action.nextTimerAction = defaultTimerAction
+                action.setNextTimerAction(defaultTimerAction)
 
                 action.setNextTimerActionWithJsonText(
                     nextTimerAction,
@@ -114,7 +114,7 @@ class HttpClientHelper {
         }
         catch (e: Exception) {
             val actions = CommonTimerActions()
-            CommonUiLoadPhysicalActivity().nextTimerAction = actions.TIMER_ACTION_HTTP_GET_ERROR
+            CommonUiLoadPhysicalActivity().setNextTimerAction(actions.TIMER_ACTION_HTTP_GET_ERROR)
         }
     }
 
@@ -127,7 +127,7 @@ class HttpClientHelper {
         var response = HttpLiterals.`String$val_responseText$fun_serverSync$class_HttpClientHelper`()
 
         try {
-            SwiftInteropBridge.swiftInterop?.nowInISO8601Format?.let {
+            SwiftInteropBridge.getSwiftInterop()?.getNowInISO8601Format()?.let {
                 serverSync.lastTryUTC = it
             }
 

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package caltedex.com.ramrallytracker
 
 import androidx.compose.runtime.State

@@ -15,7 +15,7 @@ class LocationContext {
                 val commonLocation = CommonLocation()
 
                 // Set the location values
-                commonLocation.setInternalLocation(location)
+                commonLocation.internalLocation = location
 
                 // Save the location
                 val commonLocationContext = CommonLocationContext()

@@ -201,7 +201,7 @@ class MainActivity : AppCompatActivity(), LifecycleObserver {
         parentLayout.invalidate()
 
         var webViewContextMenu = findViewById<WebView>(R.id.context_menu)
-        val webViewContextMenuHTML = commonMenuUIView.getContextMenuUIViewHTML()
+        val webViewContextMenuHTML = commonMenuUIView.contextMenuUIViewHTML
         webViewContextMenu.postDelayed({
             webViewContextMenu.settings.javaScriptEnabled = true
             webViewContextMenu.settings.allowContentAccess = true
@@ -218,7 +218,7 @@ class MainActivity : AppCompatActivity(), LifecycleObserver {
         webViewContextMenu.visibility = View.VISIBLE
 
         var webViewAppMenu = findViewById<WebView>(R.id.app_menu)
-        val webViewAppMenuHTML = commonMenuUIView.getAppMenuUIViewHTML()
+        val webViewAppMenuHTML = commonMenuUIView.appMenuUIViewHTML
         webViewAppMenu.postDelayed({
             webViewAppMenu.settings.javaScriptEnabled = true
             webViewAppMenu.settings.allowContentAccess = true
@@ -232,7 +232,7 @@ class MainActivity : AppCompatActivity(), LifecycleObserver {
     private fun showFullScreenWebUiView(html: String) {
         // Hides every other view first, so this page is the only one visible.
         HideAll()
-        CommonUI().setCurrentViewType("WebUIView")
+        CommonUI().currentViewType = "WebUIView"
         val webUiViewID = findViewById<WebView>(R.id.web_ui_view)
         webUiViewID.postDelayed({
             webUiViewID.settings.javaScriptEnabled = true
@@ -246,12 +246,12 @@ class MainActivity : AppCompatActivity(), LifecycleObserver {
     }
 
     private fun showRallyNotFound() {
-        val webUiViewTemplateHTML = CommonPhysicalActivity.getRallyNotFoundUIVieTemplate()
+        val webUiViewTemplateHTML = CommonPhysicalActivity.rallyNotFoundUIVieTemplate
         showFullScreenWebUiView(webUiViewTemplateHTML)
     }
 
     private fun showPracticeNotFound() {
-        val webUiViewTemplateHTML = CommonPhysicalActivity.getPracticeNotFoundUIVieTemplate()
+        val webUiViewTemplateHTML = CommonPhysicalActivity.practiceNotFoundUIVieTemplate
         showFullScreenWebUiView(webUiViewTemplateHTML)
     }
 
@@ -266,7 +266,7 @@ class MainActivity : AppCompatActivity(), LifecycleObserver {
         parentLayout.invalidate()
 
         var webViewAppMenu = findViewById<WebView>(R.id.app_menu)
-        val webViewAppMenuHTML = commonMenuUIView.getAppMenuUIViewHTML()
+        val webViewAppMenuHTML = commonMenuUIView.appMenuUIViewHTML
         webViewAppMenu.postDelayed({
             webViewAppMenu.settings.javaScriptEnabled = true
             webViewAppMenu.settings.allowContentAccess = true
@@ -343,7 +343,7 @@ class MainActivity : AppCompatActivity(), LifecycleObserver {
                     val commonMenuUIView = CommonMenuUIView()
                     val shouldLinkOut = commonMenuUIView.shouldLinkOut(url)
                     if (shouldLinkOut) {
-                        val url = commonMenuUIView.getLinkOutUrl()
+                        val url = commonMenuUIView.LinkOutUrl
                         val webIntent: Intent = Intent(Intent.ACTION_VIEW).apply {
                             data = Uri.parse(url)
                         }
@@ -454,7 +454,7 @@ class MainActivity : AppCompatActivity(), LifecycleObserver {
             ) {
                 commonUiLoadPhysicalActivity.setNextTimerAction("")
                 val commonUI = CommonUI()
-                commonUI.setCurrentViewType(commonUI.VIEW_TYPE_PHYSICAL_ACTIVITY_UI_VIEW)
+                commonUI.currentViewType = commonUI.VIEW_TYPE_PHYSICAL_ACTIVITY_UI_VIEW
                 showPhysicalActivityUIView()
                 saveMarkers()
                 val commonTemplateManager = CommonTemplateManager()
@@ -546,12 +546,12 @@ class MainActivity : AppCompatActivity(), LifecycleObserver {
         showMenu.setOnClickListener {
             context.HideAll()
             val commonUI = CommonUI()
-            if (commonUI.getCurrentViewType() == "MenuUIView") {
+            if (commonUI.currentViewType == "MenuUIView") {
                 context.showDefaultView()
             } else {
                 val commonMenuUIView = CommonMenuUIView()
                 commonMenuUIView.onClick()
-                val showContextMenu = commonMenuUIView.getShowContextMenu()
+                val showContextMenu = commonMenuUIView.showContextMenu
                 if (showContextMenu) {
                     context.ShowContextMenuAndAppMenu(commonMenuUIView)
                 } else {
@@ -578,10 +578,10 @@ class MainActivity : AppCompatActivity(), LifecycleObserver {
                 val commonUI = CommonUI()
                 // Menus are shown again only while the view type is still MenuUIView. A click that
                 // switched views leaves them hidden.
-                if (commonUI.getCurrentViewType() == "MenuUIView") {
+                if (commonUI.currentViewType == "MenuUIView") {
                     webViewAppMenu.visibility = View.VISIBLE
                     val commonMenuUIView = CommonMenuUIView()
-                    val showContextMenu = commonMenuUIView.getShowContextMenu()
+                    val showContextMenu = commonMenuUIView.showContextMenu
                     if (showContextMenu) {
                         var webViewContextMenu = findViewById<WebView>(R.id.context_menu)
                         webViewContextMenu.visibility = View.VISIBLE
@@ -598,7 +598,7 @@ class MainActivity : AppCompatActivity(), LifecycleObserver {
                     val commonMenuUIView = CommonMenuUIView()
                     val shouldLinkOut = commonMenuUIView.shouldLinkOut(url)
                     if (shouldLinkOut) {
-                        val url = commonMenuUIView.getLinkOutUrl()
+                        val url = commonMenuUIView.LinkOutUrl
                         val webIntent: Intent = Intent(Intent.ACTION_VIEW).apply {
                             data = Uri.parse(url)
                         }
@@ -627,10 +627,10 @@ class MainActivity : AppCompatActivity(), LifecycleObserver {
             override fun onPageFinished(view: WebView?, url: String?) {
                 super.onPageFinished(view, url)
                 val commonUI = CommonUI()
-                if (commonUI.getCurrentViewType() == "MenuUIView") {
+                if (commonUI.currentViewType == "MenuUIView") {
                     webViewAppMenu.visibility = View.VISIBLE
                     val commonMenuUIView = CommonMenuUIView()
-                    val showContextMenu = commonMenuUIView.getShowContextMenu()
+                    val showContextMenu = commonMenuUIView.showContextMenu
                     if (showContextMenu) {
                         webViewContextMenu.visibility = View.VISIBLE
                     }
@@ -646,7 +646,7 @@ class MainActivity : AppCompatActivity(), LifecycleObserver {
                     val commonMenuUIView = CommonMenuUIView()
                     val shouldLinkOut = commonMenuUIView.shouldLinkOut(url)
                     if (shouldLinkOut) {
-                        val url = commonMenuUIView.getLinkOutUrl()
+                        val url = commonMenuUIView.LinkOutUrl
                         val webIntent: Intent = Intent(Intent.ACTION_VIEW).apply {
                             data = Uri.parse(url)
                         }
@@ -666,7 +666,7 @@ class MainActivity : AppCompatActivity(), LifecycleObserver {
 
         // Set once and not cleared anywhere in this class.
         isShowNoGpsLocationDisplayed = true
-        val noGpsLocationTemplateHTML = CommonGPS.getNoGpsLocationUIViewTemplate()
+        val noGpsLocationTemplateHTML = CommonGPS.noGpsLocationUIViewTemplate
         showFullScreenWebUiView(noGpsLocationTemplateHTML)
     }
 
@@ -679,13 +679,13 @@ class MainActivity : AppCompatActivity(), LifecycleObserver {
         try {
             initializeLocationManager()
             val commonLocationContext = CommonLocationContext()
-            val location = commonLocationContext.getLocation()
+            val location = commonLocationContext.location
             if (location != null) {
                 HideAll()
                 CommonScoring.checkForScore()
                 val message = MessageCenter()
                 message.updateUserMessage()
-                CommonUI().setCurrentViewType("PhysicalActivityUIView")
+                CommonUI().currentViewType = "PhysicalActivityUIView"
                 findViewById<View>(R.id.nav_host_fragment_activity_main).visibility = View.VISIBLE
                 findViewById<View>(R.id.message_webview).visibility = View.VISIBLE
                 findViewById<View>(R.id.nav_view).visibility = View.VISIBLE
@@ -718,17 +718,17 @@ class MainActivity : AppCompatActivity(), LifecycleObserver {
      */
     fun processMenuActions() {
         val commonMenuUIView = CommonMenuUIView()
-        val menuAction = commonMenuUIView.getMenuAction()
+        val menuAction = commonMenuUIView.menuAction
         val commonUI = CommonUI()
         if (menuAction == commonMenuUIView.MENU_ACTION_SHOW_DEFAULT_VIEW) {
             HideAll()
-            commonMenuUIView.setMenuAction("")
+            commonMenuUIView.menuAction = ""
             showDefaultView()
         } else if (menuAction == commonMenuUIView.MENU_ACTION_LOAD_PHYSICAL_ACTIVITY) {
-            commonMenuUIView.setMenuAction("")
-            commonUI.setCurrentViewType(commonUI.VIEW_TYPE_LOAD_PHYSICAL_ACTIVITY_UI_VIEW)
+            commonMenuUIView.menuAction = ""
+            commonUI.currentViewType = commonUI.VIEW_TYPE_LOAD_PHYSICAL_ACTIVITY_UI_VIEW
             val loadPhysicalActivityID = findViewById<WebView>(R.id.load_physical_activity)
-            val urlToLoad = commonMenuUIView.getMenuActionUrl()
+            val urlToLoad = commonMenuUIView.menuActionUrl
             loadPhysicalActivityID.settings.javaScriptEnabled = true
             loadPhysicalActivityID.loadUrl(urlToLoad)
             loadPhysicalActivityID.visibility = View.VISIBLE
@@ -776,7 +776,7 @@ class MainActivity : AppCompatActivity(), LifecycleObserver {
         try {
             // The application context must be set before AppContext.init() and before anything
             // touches local storage.
-            AppContext.setApplicationContext(applicationContext)
+            AppContext.applicationContext = applicationContext
             CommonLocalStorage.context = applicationContext
             AppContext.init()
 
@@ -859,7 +859,7 @@ class MainActivity : AppCompatActivity(), LifecycleObserver {
             //
             try {
                 // Has its own try so a failure here does not skip the battery check below.
-                SwiftInteropBridge.swiftInterop = SwiftInteropHandler()
+                SwiftInteropBridge.setSwiftInterop(SwiftInteropHandler())
 
                 // Initialize the BackgroundNotificationService if necessary
                 //

@@ -51,7 +51,7 @@ class DashboardFragment : Fragment(), CommonLocationChangeListener, TimerEventLi
             ViewModelProvider(this).get(DashboardViewModel::class.java)
 
         _binding = FragmentDashboardBinding.inflate(inflater,
-            container, LiveLiterals.DashboardFragmentKt.inflateAttachToParent)
+            container, LiveLiteralsDashboardFragmentKt.Boolean_arg_2_call_inflate_arg_0_call_set_binding_fun_onCreateView_class_DashboardFragment)
         val root: View = binding.root
 
         // Cleared in onDestroyView. The show methods check it for null before use.
@@ -63,10 +63,10 @@ class DashboardFragment : Fragment(), CommonLocationChangeListener, TimerEventLi
         commonLocationContext.registerLocationChangeListener(FRAGMENT_LISTENER_NAME, this)
         // Publishes the current screen for other code. onDestroyView resets the first three to
         // null but leaves the location context set.
-        AppContext.setCurrentViewModel(dashboardViewModel)
-        AppContext.setCurrentFragment(this)
-        AppContext.setCurrentView(root)
-        AppContext.setCurrentLocationContext(mLocationContext)
+        AppContext.currentViewModel = dashboardViewModel
+        AppContext.currentFragment = this
+        AppContext.currentView = root
+        AppContext.currentLocationContext = mLocationContext
 
         // Each tick calls OnTimerEvent, which redraws the markers.
         val timerEvent = TimerEvent()
@@ -91,20 +91,20 @@ class DashboardFragment : Fragment(), CommonLocationChangeListener, TimerEventLi
                 // and posting.
                 markersWebView.postDelayed({
                     markersWebView.settings.javaScriptEnabled =
-                        LiveLiterals.DashboardFragmentKt.foundJavaScriptEnabled
+                        LiveLiteralsDashboardFragmentKt.Boolean_arg_0_call_setJavaScriptEnabled_fun_anonymous_arg_0_call_postDelayed_branch_if_try_fun_showFoundMarkers_class_DashboardFragment
                     markersWebView.settings.allowContentAccess =
-                        LiveLiterals.DashboardFragmentKt.foundAllowContentAccess
+                        LiveLiteralsDashboardFragmentKt.Boolean_arg_0_call_setAllowContentAccess_fun_anonymous_arg_0_call_postDelayed_branch_if_try_fun_showFoundMarkers_class_DashboardFragment
                     markersWebView.settings.domStorageEnabled =
-                        LiveLiterals.DashboardFragmentKt.foundDomStorageEnabled
+                        LiveLiteralsDashboardFragmentKt.Boolean_arg_0_call_setDomStorageEnabled_fun_anonymous_arg_0_call_postDelayed_branch_if_try_fun_showFoundMarkers_class_DashboardFragment
                     markersWebView.settings.useWideViewPort =
-                        LiveLiterals.DashboardFragmentKt.foundUseWideViewPort
+                        LiveLiteralsDashboardFragmentKt.Boolean_arg_0_call_setUseWideViewPort_fun_anonymous_arg_0_call_postDelayed_branch_if_try_fun_showFoundMarkers_class_DashboardFragment
                     markersWebView.loadDataWithBaseURL(
                         null, html,
-                        LiveLiterals.DashboardFragmentKt.foundMimeType,
-                        LiveLiterals.DashboardFragmentKt.foundEncoding,
-                        LiveLiterals.DashboardFragmentKt.foundHistoryUrl
+                        LiveLiteralsDashboardFragmentKt.String_arg_2_call_loadDataWithBaseURL_fun_anonymous_arg_0_call_postDelayed_branch_if_try_fun_showFoundMarkers_class_DashboardFragment,
+                        LiveLiteralsDashboardFragmentKt.String_arg_3_call_loadDataWithBaseURL_fun_anonymous_arg_0_call_postDelayed_branch_if_try_fun_showFoundMarkers_class_DashboardFragment,
+                        LiveLiteralsDashboardFragmentKt.String_arg_4_call_loadDataWithBaseURL_fun_anonymous_arg_0_call_postDelayed_branch_if_try_fun_showFoundMarkers_class_DashboardFragment
                     )
-                }, LiveLiterals.DashboardFragmentKt.foundDelayMillis.toLong())
+                }, LiveLiteralsDashboardFragmentKt.Long_arg_1_call_postDelayed_branch_if_try_fun_showFoundMarkers_class_DashboardFragment.toLong())
             }
         } catch (ex: Exception) {
             // Reported, not rethrown, so a failed render does not crash the fragment.
@@ -116,9 +116,9 @@ class DashboardFragment : Fragment(), CommonLocationChangeListener, TimerEventLi
         // The placeholder page is used only when both found and not-found counts equal the
         // configured values. Any other combination shows the found-markers view.
         if (CommonScoring.waypointsFound.size ==
-            LiveLiterals.DashboardFragmentKt.foundCountEquals &&
+            LiveLiteralsDashboardFragmentKt.Int_arg_1_call_EQEQ_cond_cond_if_fun_showMarkers_class_DashboardFragment() &&
             CommonScoring.waypointsNotFound.size ==
-            LiveLiterals.DashboardFragmentKt.notFoundCountEquals) {
+            LiveLiteralsDashboardFragmentKt.Int_arg_1_call_EQEQ_branch_cond_if_fun_showMarkers_class_DashboardFragment()) {
             showNoMarkersLoaded()
         } else {
             showFoundMarkers()
@@ -135,40 +135,40 @@ class DashboardFragment : Fragment(), CommonLocationChangeListener, TimerEventLi
                 // Literal parts with the table and row styles from CommonViewsHTML inserted
                 // between part 7 and part 9. Order matters because it is concatenated as one
                 // document.
-                val html: String = LiveLiterals.DashboardFragmentKt.noMarkersHtmlStart +
-                        LiveLiterals.DashboardFragmentKt.noMarkersHtmlPart1 +
-                        LiveLiterals.DashboardFragmentKt.noMarkersHtmlPart2 +
-                        LiveLiterals.DashboardFragmentKt.noMarkersHtmlPart3 +
-                        LiveLiterals.DashboardFragmentKt.noMarkersHtmlPart4 +
-                        LiveLiterals.DashboardFragmentKt.noMarkersHtmlPart5 +
-                        LiveLiterals.DashboardFragmentKt.noMarkersHtmlPart6 +
-                        LiveLiterals.DashboardFragmentKt.noMarkersHtmlPart7 +
-                        commonViewsHTML.getTableStyle(LiveLiterals.DashboardFragmentKt.tableStyleArg) +
-                        commonViewsHTML.getTableRowStyle(LiveLiterals.DashboardFragmentKt.tableRowStyleArg) +
-                        LiveLiterals.DashboardFragmentKt.noMarkersHtmlPart9 +
-                        LiveLiterals.DashboardFragmentKt.noMarkersHtmlPart10 +
-                        LiveLiterals.DashboardFragmentKt.noMarkersHtmlPart11 +
-                        LiveLiterals.DashboardFragmentKt.noMarkersHtmlPart12 +
-                        LiveLiterals.DashboardFragmentKt.noMarkersHtmlPart13 +
-                        LiveLiterals.DashboardFragmentKt.noMarkersHtmlPart14 +
-                        LiveLiterals.DashboardFragmentKt.noMarkersHtmlPart15
+                val html: String = LiveLiteralsDashboardFragmentKt.String_val_html_branch_if_try_fun_showNoMarkersLoaded_class_DashboardFragment +
+                        LiveLiteralsDashboardFragmentKt.String_arg_0_call_plus_set_html_branch_if_try_fun_showNoMarkersLoaded_class_DashboardFragment +
+                        LiveLiteralsDashboardFragmentKt.String_arg_0_call_plus_set_html_1_branch_if_try_fun_showNoMarkersLoaded_class_DashboardFragment +
+                        LiveLiteralsDashboardFragmentKt.String_arg_0_call_plus_set_html_2_branch_if_try_fun_showNoMarkersLoaded_class_DashboardFragment +
+                        LiveLiteralsDashboardFragmentKt.String_arg_0_call_plus_set_html_3_branch_if_try_fun_showNoMarkersLoaded_class_DashboardFragment +
+                        LiveLiteralsDashboardFragmentKt.String_arg_0_call_plus_set_html_4_branch_if_try_fun_showNoMarkersLoaded_class_DashboardFragment +
+                        LiveLiteralsDashboardFragmentKt.String_arg_0_call_plus_set_html_5_branch_if_try_fun_showNoMarkersLoaded_class_DashboardFragment +
+                        LiveLiteralsDashboardFragmentKt.String_arg_0_call_plus_set_html_6_branch_if_try_fun_showNoMarkersLoaded_class_DashboardFragment +
+                        commonViewsHTML.getTableStyle(LiveLiteralsDashboardFragmentKt.Boolean_arg_0_call_getTableStyle_arg_0_call_plus_set_html_7_branch_if_try_fun_showNoMarkersLoaded_class_DashboardFragment) +
+                        commonViewsHTML.getTableRowStyle(LiveLiteralsDashboardFragmentKt.Boolean_arg_0_call_getTableRowStyle_arg_0_call_plus_set_html_8_branch_if_try_fun_showNoMarkersLoaded_class_DashboardFragment) +
+                        LiveLiteralsDashboardFragmentKt.String_arg_0_call_plus_set_html_9_branch_if_try_fun_showNoMarkersLoaded_class_DashboardFragment +
+                        LiveLiteralsDashboardFragmentKt.String_arg_0_call_plus_set_html_10_branch_if_try_fun_showNoMarkersLoaded_class_DashboardFragment +
+                        LiveLiteralsDashboardFragmentKt.String_arg_0_call_plus_set_html_11_branch_if_try_fun_showNoMarkersLoaded_class_DashboardFragment +
+                        LiveLiteralsDashboardFragmentKt.String_arg_0_call_plus_set_html_12_branch_if_try_fun_showNoMarkersLoaded_class_DashboardFragment +
+                        LiveLiteralsDashboardFragmentKt.String_arg_0_call_plus_set_html_13_branch_if_try_fun_showNoMarkersLoaded_class_DashboardFragment +
+                        LiveLiteralsDashboardFragmentKt.String_arg_0_call_plus_set_html_14_branch_if_try_fun_showNoMarkersLoaded_class_DashboardFragment +
+                        LiveLiteralsDashboardFragmentKt.String_arg_0_call_plus_set_html_15_branch_if_try_fun_showNoMarkersLoaded_class_DashboardFragment
                 // Same deferred setup as the found-markers view, using its own settings and delay.
                 markersWebView.postDelayed({
                     markersWebView.settings.javaScriptEnabled =
-                        LiveLiterals.DashboardFragmentKt.noMarkersJavaScriptEnabled
+                        LiveLiteralsDashboardFragmentKt.Boolean_arg_0_call_setJavaScriptEnabled_fun_anonymous_arg_0_call_postDelayed_branch_if_try_fun_showNoMarkersLoaded_class_DashboardFragment
                     markersWebView.settings.allowContentAccess =
-                        LiveLiterals.DashboardFragmentKt.noMarkersAllowContentAccess
+                        LiveLiteralsDashboardFragmentKt.Boolean_arg_0_call_setAllowContentAccess_fun_anonymous_arg_0_call_postDelayed_branch_if_try_fun_showNoMarkersLoaded_class_DashboardFragment
                     markersWebView.settings.domStorageEnabled =
-                        LiveLiterals.DashboardFragmentKt.noMarkersDomStorageEnabled
+                        LiveLiteralsDashboardFragmentKt.Boolean_arg_0_call_setDomStorageEnabled_fun_anonymous_arg_0_call_postDelayed_branch_if_try_fun_showNoMarkersLoaded_class_DashboardFragment
                     markersWebView.settings.useWideViewPort =
-                        LiveLiterals.DashboardFragmentKt.noMarkersUseWideViewPort
+                        LiveLiteralsDashboardFragmentKt.Boolean_arg_0_call_setUseWideViewPort_fun_anonymous_arg_0_call_postDelayed_branch_if_try_fun_showNoMarkersLoaded_class_DashboardFragment
                     markersWebView.loadDataWithBaseURL(
                         null, html,
-                        LiveLiterals.DashboardFragmentKt.noMarkersMimeType,
-                        LiveLiterals.DashboardFragmentKt.noMarkersEncoding,
-                        LiveLiterals.DashboardFragmentKt.noMarkersHistoryUrl
+                        LiveLiteralsDashboardFragmentKt.String_arg_2_call_loadDataWithBaseURL_fun_anonymous_arg_0_call_postDelayed_branch_if_try_fun_showNoMarkersLoaded_class_DashboardFragment,
+                        LiveLiteralsDashboardFragmentKt.String_arg_3_call_loadDataWithBaseURL_fun_anonymous_arg_0_call_postDelayed_branch_if_try_fun_showNoMarkersLoaded_class_DashboardFragment,
+                        LiveLiteralsDashboardFragmentKt.String_arg_4_call_loadDataWithBaseURL_fun_anonymous_arg_0_call_postDelayed_branch_if_try_fun_showNoMarkersLoaded_class_DashboardFragment
                     )
-                }, LiveLiterals.DashboardFragmentKt.noMarkersDelayMillis.toLong())
+                }, LiveLiteralsDashboardFragmentKt.Long_arg_1_call_postDelayed_branch_if_try_fun_showNoMarkersLoaded_class_DashboardFragment.toLong())
             }
         } catch (ex: Exception) {
             CommonErrorLogger.reportException(ex)
@@ -187,7 +187,7 @@ class DashboardFragment : Fragment(), CommonLocationChangeListener, TimerEventLi
      */
     override fun OnLocationChange(location: CommonLocation, gpsLocationSource: String) {
         showMarkers()
-        mlocationReady = LiveLiterals.DashboardFragmentKt.locationReadyOnChange
+        mlocationReady = LiveLiteralsDashboardFragmentKt.Boolean_arg_0_call_set_mlocationReady_fun_OnLocationChange_class_DashboardFragment()
     }
 
     /**
@@ -196,14 +196,14 @@ class DashboardFragment : Fragment(), CommonLocationChangeListener, TimerEventLi
      */
     override fun onDestroyView() {
         super.onDestroyView()
-        mlocationReady = LiveLiterals.DashboardFragmentKt.locationReadyOnDestroy
+        mlocationReady = LiveLiteralsDashboardFragmentKt.Boolean_arg_0_call_set_mlocationReady_fun_onDestroyView_class_DashboardFragment()
         _binding = null
 
         mmarkersWebView = null
 
-        AppContext.setCurrentViewModel(null)
-        AppContext.setCurrentFragment(null)
-        AppContext.setCurrentView(null)
+        AppContext.currentViewModel = null
+        AppContext.currentFragment = null
+        AppContext.currentView = null
     }
 
     override fun OnTimerEvent() {

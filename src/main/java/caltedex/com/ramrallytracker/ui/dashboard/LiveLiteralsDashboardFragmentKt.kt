@@ -157,7 +157,7 @@ object LiveLiteralsDashboardFragmentKt {
    * seeds the State on the first live read. Assigning a new value after that first read does not
    * reach the State that is already cached.
    */
-  private
+  internal
       /**
        * The four WebView settings in showFoundMarkers are all true. showNoMarkersLoaded has its
        * own four copies further down, so editing one branch leaves the other as is.
@@ -166,17 +166,17 @@ object LiveLiteralsDashboardFragmentKt {
       Boolean =
       true
 
-  private
+  internal
       var Boolean_arg_0_call_setAllowContentAccess_fun_anonymous_arg_0_call_postDelayed_branch_if_try_fun_showFoundMarkers_class_DashboardFragment:
       Boolean =
       true
 
-  private
+  internal
       var Boolean_arg_0_call_setDomStorageEnabled_fun_anonymous_arg_0_call_postDelayed_branch_if_try_fun_showFoundMarkers_class_DashboardFragment:
       Boolean =
       true
 
-  private
+  internal
       var Boolean_arg_0_call_setUseWideViewPort_fun_anonymous_arg_0_call_postDelayed_branch_if_try_fun_showFoundMarkers_class_DashboardFragment:
       Boolean =
       true
@@ -184,7 +184,7 @@ object LiveLiteralsDashboardFragmentKt {
   /**
    * Third argument of loadDataWithBaseURL, which is the MIME type of the data passed in.
    */
-  private
+  internal
       var String_arg_2_call_loadDataWithBaseURL_fun_anonymous_arg_0_call_postDelayed_branch_if_try_fun_showFoundMarkers_class_DashboardFragment:
       String =
       "text/html"
@@ -192,7 +192,7 @@ object LiveLiteralsDashboardFragmentKt {
   /**
    * Fourth argument of loadDataWithBaseURL, which is the character encoding of that data.
    */
-  private
+  internal
       var String_arg_3_call_loadDataWithBaseURL_fun_anonymous_arg_0_call_postDelayed_branch_if_try_fun_showFoundMarkers_class_DashboardFragment:
       String =
       "UTF-8"
@@ -201,7 +201,7 @@ object LiveLiteralsDashboardFragmentKt {
    * Fifth argument of loadDataWithBaseURL, which is the history URL. It is passed as an empty
    * string here.
    */
-  private
+  internal
       var String_arg_4_call_loadDataWithBaseURL_fun_anonymous_arg_0_call_postDelayed_branch_if_try_fun_showFoundMarkers_class_DashboardFragment:
       String =
       ""
@@ -210,7 +210,7 @@ object LiveLiteralsDashboardFragmentKt {
    * Second argument of postDelayed, which is a delay in milliseconds. The WebView setup therefore
    * runs 1 ms later from the message queue, not inline inside showFoundMarkers.
    */
-  private
+  internal
       var Long_arg_1_call_postDelayed_branch_if_try_fun_showFoundMarkers_class_DashboardFragment:
       Long =
       1L
@@ -219,22 +219,22 @@ object LiveLiteralsDashboardFragmentKt {
    * The html value in showNoMarkersLoaded starts from this value. Fragments 0 to 15 are then
    * appended to it in index order.
    */
-  private var String_val_html_branch_if_try_fun_showNoMarkersLoaded_class_DashboardFragment: String = ""
+  internal var String_val_html_branch_if_try_fun_showNoMarkersLoaded_class_DashboardFragment: String = ""
   /**
    * Fragment 0. The fragments are joined with no separator, and leading spaces are the only
    * spacing. For example, fragments 0, 1 and 2 give "<html> <head>  <style>".
    */
-  private
+  internal
       var String_arg_0_call_plus_set_html_branch_if_try_fun_showNoMarkersLoaded_class_DashboardFragment:
       String =
       "<html>"
 
-  private
+  internal
       var String_arg_0_call_plus_set_html_1_branch_if_try_fun_showNoMarkersLoaded_class_DashboardFragment:
       String =
       " <head>"
 
-  private
+  internal
       /**
        * Fragments 2 to 6 open the style block and the body rule. Fragment 6 closes that rule with
        * "  }".
@@ -243,22 +243,22 @@ object LiveLiteralsDashboardFragmentKt {
       String =
       "  <style>"
 
-  private
+  internal
       var String_arg_0_call_plus_set_html_3_branch_if_try_fun_showNoMarkersLoaded_class_DashboardFragment:
       String =
       "  body {"
 
-  private
+  internal
       var String_arg_0_call_plus_set_html_4_branch_if_try_fun_showNoMarkersLoaded_class_DashboardFragment:
       String =
       "   margin: 0px;"
 
-  private
+  internal
       var String_arg_0_call_plus_set_html_5_branch_if_try_fun_showNoMarkersLoaded_class_DashboardFragment:
       String =
       "   font-family: Arial, Helvetica, sans-serif;"
 
-  private
+  internal
       var String_arg_0_call_plus_set_html_6_branch_if_try_fun_showNoMarkersLoaded_class_DashboardFragment:
       String =
       "  }"
@@ -268,12 +268,12 @@ object LiveLiteralsDashboardFragmentKt {
    * to getTableStyle and getTableRowStyle, and the results of those calls are appended between "
    * }" and "  </style>".
    */
-  private
+  internal
       var String_arg_0_call_plus_set_html_9_branch_if_try_fun_showNoMarkersLoaded_class_DashboardFragment:
       String =
       "  </style>"
 
-  private
+  internal
       var String_arg_0_call_plus_set_html_10_branch_if_try_fun_showNoMarkersLoaded_class_DashboardFragment:
       String =
       " </head>"
@@ -282,7 +282,7 @@ object LiveLiteralsDashboardFragmentKt {
    * The inline background style sits in this fragment, separate from the style block above.
    * Changing the style block therefore does not change it.
    */
-  private
+  internal
       var String_arg_0_call_plus_set_html_11_branch_if_try_fun_showNoMarkersLoaded_class_DashboardFragment:
       String =
       " <body style=\"background-color: lightblue;\">"
@@ -291,17 +291,17 @@ object LiveLiteralsDashboardFragmentKt {
    * Fragments 12 and 13 are the message text the user sees. They join straight onto each other
    * after the body tag.
    */
-  private
+  internal
       var String_arg_0_call_plus_set_html_12_branch_if_try_fun_showNoMarkersLoaded_class_DashboardFragment:
       String =
       "No markers are currently loaded.</br>"
 
-  private
+  internal
       var String_arg_0_call_plus_set_html_13_branch_if_try_fun_showNoMarkersLoaded_class_DashboardFragment:
       String =
       "Please load markers from the Team tab."
 
-  private
+  internal
       var String_arg_0_call_plus_set_html_14_branch_if_try_fun_showNoMarkersLoaded_class_DashboardFragment:
       String =
       " </body>"
@@ -309,7 +309,7 @@ object LiveLiteralsDashboardFragmentKt {
   /**
    * The last fragment closes the document. Without it, the html string ends with " </body>".
    */
-  private
+  internal
       var String_arg_0_call_plus_set_html_15_branch_if_try_fun_showNoMarkersLoaded_class_DashboardFragment:
       String =
       "</html>"
@@ -318,37 +318,37 @@ object LiveLiteralsDashboardFragmentKt {
    * The WebView settings for showNoMarkersLoaded are all true, the same as in showFoundMarkers but
    * held in separate fields.
    */
-  private
+  internal
       var Boolean_arg_0_call_setJavaScriptEnabled_fun_anonymous_arg_0_call_postDelayed_branch_if_try_fun_showNoMarkersLoaded_class_DashboardFragment:
       Boolean =
       true
 
-  private
+  internal
       var Boolean_arg_0_call_setAllowContentAccess_fun_anonymous_arg_0_call_postDelayed_branch_if_try_fun_showNoMarkersLoaded_class_DashboardFragment:
       Boolean =
       true
 
-  private
+  internal
       var Boolean_arg_0_call_setDomStorageEnabled_fun_anonymous_arg_0_call_postDelayed_branch_if_try_fun_showNoMarkersLoaded_class_DashboardFragment:
       Boolean =
       true
 
-  private
+  internal
       var Boolean_arg_0_call_setUseWideViewPort_fun_anonymous_arg_0_call_postDelayed_branch_if_try_fun_showNoMarkersLoaded_class_DashboardFragment:
       Boolean =
       true
 
-  private
+  internal
       var String_arg_2_call_loadDataWithBaseURL_fun_anonymous_arg_0_call_postDelayed_branch_if_try_fun_showNoMarkersLoaded_class_DashboardFragment:
       String =
       "text/html"
 
-  private
+  internal
       var String_arg_3_call_loadDataWithBaseURL_fun_anonymous_arg_0_call_postDelayed_branch_if_try_fun_showNoMarkersLoaded_class_DashboardFragment:
       String =
       "UTF-8"
 
-  private
+  internal
       var String_arg_4_call_loadDataWithBaseURL_fun_anonymous_arg_0_call_postDelayed_branch_if_try_fun_showNoMarkersLoaded_class_DashboardFragment:
       String =
       ""
@@ -356,7 +356,7 @@ object LiveLiteralsDashboardFragmentKt {
   /**
    * The showNoMarkersLoaded branch also waits 1 ms before its posted block runs.
    */
-  private
+  internal
       var Long_arg_1_call_postDelayed_branch_if_try_fun_showNoMarkersLoaded_class_DashboardFragment:
       Long =
       1L
@@ -375,7 +375,7 @@ object LiveLiteralsDashboardFragmentKt {
   /**
    * Argument to getTableRowStyle, whose result becomes html fragment 8.
    */
-  private
+  internal
       var Boolean_arg_0_call_getTableRowStyle_arg_0_call_plus_set_html_8_branch_if_try_fun_showNoMarkersLoaded_class_DashboardFragment:
       Boolean =
       false
@@ -384,7 +384,7 @@ object LiveLiteralsDashboardFragmentKt {
    * Argument to getTableStyle, whose result becomes html fragment 7. It is appended before
    * fragment 8.
    */
-  private
+  internal
       var Boolean_arg_0_call_getTableStyle_arg_0_call_plus_set_html_7_branch_if_try_fun_showNoMarkersLoaded_class_DashboardFragment:
       Boolean =
       false
@@ -393,7 +393,7 @@ object LiveLiteralsDashboardFragmentKt {
    * Third argument of inflate. false means inflate returns the view without attaching it to the
    * container.
    */
-  private
+  internal
       var Boolean_arg_2_call_inflate_arg_0_call_set_binding_fun_onCreateView_class_DashboardFragment:
       Boolean =
       false

@@ -54,53 +54,53 @@ class HomeFragment : Fragment(), CommonLocationChangeListener, TimerEventListene
                 commonViewsHTML =
                     CommonViewsHTML()
                 val settings = it.getSettings()
-                settings.javaScriptEnabled = `LiveLiterals$HomeFragmentKt`.`Boolean$arg_0$call_setJavaScriptEnabled$branch$if$try$fun_showNoMarkersLoaded$class_HomeFragment`()
-                settings.allowContentAccess = `LiveLiterals$HomeFragmentKt`.`Boolean$arg_0$call_setAllowContentAccess$branch$if$try$fun_showNoMarkersLoaded$class_HomeFragment`()
-                settings.domStorageEnabled = `LiveLiterals$HomeFragmentKt`.`Boolean$arg_0$call_setDomStorageEnabled$branch$if$try$fun_showNoMarkersLoaded$class_HomeFragment`()
-                settings.useWideViewPort = `LiveLiterals$HomeFragmentKt`.`Boolean$arg_0$call_setUseWideViewPort$branch$if$try$fun_showNoMarkersLoaded$class_HomeFragment`()
-                var theData = `LiveLiterals$HomeFragmentKt`.`String$val_html$branch$if$try$fun_showNoMarkersLoaded$class_HomeFragment`()
+                settings.javaScriptEnabled = `LiveLiterals$HomeFragmentKt`.`Boolean$arg-0$call-setJavaScriptEnabled$branch$if$try$fun-showNoMarkersLoaded$class-HomeFragment`()
+                settings.allowContentAccess = `LiveLiterals$HomeFragmentKt`.`Boolean$arg-0$call-setAllowContentAccess$branch$if$try$fun-showNoMarkersLoaded$class-HomeFragment`()
+                settings.domStorageEnabled = `LiveLiterals$HomeFragmentKt`.`Boolean$arg-0$call-setDomStorageEnabled$branch$if$try$fun-showNoMarkersLoaded$class-HomeFragment`()
+                settings.useWideViewPort = `LiveLiterals$HomeFragmentKt`.`Boolean$arg-0$call-setUseWideViewPort$branch$if$try$fun-showNoMarkersLoaded$class-HomeFragment`()
+                var theData = `LiveLiterals$HomeFragmentKt`.`String$val-html$branch$if$try$fun-showNoMarkersLoaded$class-HomeFragment`()
                 theData = theData +
-                        `LiveLiterals$HomeFragmentKt`.`String$arg_0$call_plus$set_html$branch$if$try$fun_showNoMarkersLoaded$class_HomeFragment`()
+                        `LiveLiterals$HomeFragmentKt`.`String$arg-0$call-plus$set-html$branch$if$try$fun-showNoMarkersLoaded$class-HomeFragment`()
                 theData = theData +
-                        `LiveLiterals$HomeFragmentKt`.`String$arg_0$call_plus$set_html_1$branch$if$try$fun_showNoMarkersLoaded$class_HomeFragment`()
+                        `LiveLiterals$HomeFragmentKt`.`String$arg-0$call-plus$set-html-1$branch$if$try$fun-showNoMarkersLoaded$class-HomeFragment`()
                 theData = theData +
-                        `LiveLiterals$HomeFragmentKt`.`String$arg_0$call_plus$set_html_2$branch$if$try$fun_showNoMarkersLoaded$class_HomeFragment`()
+                        `LiveLiterals$HomeFragmentKt`.`String$arg-0$call-plus$set-html-2$branch$if$try$fun-showNoMarkersLoaded$class-HomeFragment`()
                 theData = theData +
-                        `LiveLiterals$HomeFragmentKt`.`String$arg_0$call_plus$set_html_3$branch$if$try$fun_showNoMarkersLoaded$class_HomeFragment`()
+                        `LiveLiterals$HomeFragmentKt`.`String$arg-0$call-plus$set-html-3$branch$if$try$fun-showNoMarkersLoaded$class-HomeFragment`()
                 theData = theData +
-                        `LiveLiterals$HomeFragmentKt`.`String$arg_0$call_plus$set_html_4$branch$if$try$fun_showNoMarkersLoaded$class_HomeFragment`()
+                        `LiveLiterals$HomeFragmentKt`.`String$arg-0$call-plus$set-html-4$branch$if$try$fun-showNoMarkersLoaded$class-HomeFragment`()
                 theData = theData +
-                        `LiveLiterals$HomeFragmentKt`.`String$arg_0$call_plus$set_html_5$branch$if$try$fun_showNoMarkersLoaded$class_HomeFragment`()
+                        `LiveLiterals$HomeFragmentKt`.`String$arg-0$call-plus$set-html-5$branch$if$try$fun-showNoMarkersLoaded$class-HomeFragment`()
                 theData = theData +
-                        `LiveLiterals$HomeFragmentKt`.`String$arg_0$call_plus$set_html_6$branch$if$try$fun_showNoMarkersLoaded$class_HomeFragment`()
+                        `LiveLiterals$HomeFragmentKt`.`String$arg-0$call-plus$set-html-6$branch$if$try$fun-showNoMarkersLoaded$class-HomeFragment`()
                 // The table styles go in the middle of the page, after the leading fixed fragments
                 // and before the trailing ones.
                 theData = theData +
                         commonViewsHTML.getTableStyle(
-                            `LiveLiterals$HomeFragmentKt`.`Boolean$arg_0$call_getTableStyle$arg_0$call_plus$set_html_7$branch$if$try$fun_showNoMarkersLoaded$class_HomeFragment`()
+                            `LiveLiterals$HomeFragmentKt`.`Boolean$arg-0$call-getTableStyle$arg-0$call-plus$set-html-7$branch$if$try$fun-showNoMarkersLoaded$class-HomeFragment`()
                         )
                 theData = theData +
                         commonViewsHTML.getTableRowStyle(
-                            `LiveLiterals$HomeFragmentKt`.`Boolean$arg_0$call_getTableRowStyle$arg_0$call_plus$set_html_8$branch$if$try$fun_showNoMarkersLoaded$class_HomeFragment`()
+                            `LiveLiterals$HomeFragmentKt`.`Boolean$arg-0$call-getTableRowStyle$arg-0$call-plus$set-html-8$branch$if$try$fun-showNoMarkersLoaded$class-HomeFragment`()
                         )
                 theData = theData +
-                        `LiveLiterals$HomeFragmentKt`.`String$arg_0$call_plus$set_html_9$branch$if$try$fun_showNoMarkersLoaded$class_HomeFragment`()
+                        `LiveLiterals$HomeFragmentKt`.`String$arg-0$call-plus$set-html-9$branch$if$try$fun-showNoMarkersLoaded$class-HomeFragment`()
                 theData = theData +
-                        `LiveLiterals$HomeFragmentKt`.`String$arg_0$call_plus$set_html_10$branch$if$try$fun_showNoMarkersLoaded$class_HomeFragment`()
+                        `LiveLiterals$HomeFragmentKt`.`String$arg-0$call-plus$set-html-10$branch$if$try$fun-showNoMarkersLoaded$class-HomeFragment`()
                 theData = theData +
-                        `LiveLiterals$HomeFragmentKt`.`String$arg_0$call_plus$set_html_11$branch$if$try$fun_showNoMarkersLoaded$class_HomeFragment`()
+                        `LiveLiterals$HomeFragmentKt`.`String$arg-0$call-plus$set-html-11$branch$if$try$fun-showNoMarkersLoaded$class-HomeFragment`()
                 theData = theData +
-                        `LiveLiterals$HomeFragmentKt`.`String$arg_0$call_plus$set_html_12$branch$if$try$fun_showNoMarkersLoaded$class_HomeFragment`()
+                        `LiveLiterals$HomeFragmentKt`.`String$arg-0$call-plus$set-html-12$branch$if$try$fun-showNoMarkersLoaded$class-HomeFragment`()
                 theData = theData +
-                        `LiveLiterals$HomeFragmentKt`.`String$arg_0$call_plus$set_html_13$branch$if$try$fun_showNoMarkersLoaded$class_HomeFragment`()
+                        `LiveLiterals$HomeFragmentKt`.`String$arg-0$call-plus$set-html-13$branch$if$try$fun-showNoMarkersLoaded$class-HomeFragment`()
                 theData = theData +
-                        `LiveLiterals$HomeFragmentKt`.`String$arg_0$call_plus$set_html_14$branch$if$try$fun_showNoMarkersLoaded$class_HomeFragment`()
+                        `LiveLiterals$HomeFragmentKt`.`String$arg-0$call-plus$set-html-14$branch$if$try$fun-showNoMarkersLoaded$class-HomeFragment`()
                 theData = theData +
-                        `LiveLiterals$HomeFragmentKt`.`String$arg_0$call_plus$set_html_15$branch$if$try$fun_showNoMarkersLoaded$class_HomeFragment`()
+                        `LiveLiterals$HomeFragmentKt`.`String$arg-0$call-plus$set-html-15$branch$if$try$fun-showNoMarkersLoaded$class-HomeFragment`()
                 it.loadData(
                     theData,
-                    `LiveLiterals$HomeFragmentKt`.`String$arg_1$call_loadData$branch$if$try$fun_showNoMarkersLoaded$class_HomeFragment`(),
-                    `LiveLiterals$HomeFragmentKt`.`String$arg_2$call_loadData$branch$if$try$fun_showNoMarkersLoaded$class_HomeFragment`()
+                    `LiveLiterals$HomeFragmentKt`.`String$arg-1$call-loadData$branch$if$try$fun-showNoMarkersLoaded$class-HomeFragment`(),
+                    `LiveLiterals$HomeFragmentKt`.`String$arg-2$call-loadData$branch$if$try$fun-showNoMarkersLoaded$class-HomeFragment`()
                 )
             }
         }
@@ -120,7 +120,7 @@ class HomeFragment : Fragment(), CommonLocationChangeListener, TimerEventListene
             ViewModelProvider(this).get(HomeViewModel::class.java)
 
         _binding =
-            FragmentHomeBinding.inflate(inflater, container, `LiveLiterals$HomeFragmentKt`.`Boolean$arg_2$call_inflate$arg_0$call_$set__binding$$fun_onCreateView$class_HomeFragment`())
+            FragmentHomeBinding.inflate(inflater, container, `LiveLiterals$HomeFragmentKt`.`Boolean$arg-2$call-inflate$arg-0$call-$set-_binding$$fun-onCreateView$class-HomeFragment`())
         val root: View = binding.root
 
         // Must follow the inflate above, since the WebView is looked up in the new root.
@@ -155,7 +155,7 @@ class HomeFragment : Fragment(), CommonLocationChangeListener, TimerEventListene
 
         showMarkers()
         // Set only after the redraw, so the flag is not yet updated while showMarkers runs.
-        mlocationReady = `LiveLiterals$HomeFragmentKt`.`Boolean$arg_0$call_$set_mlocationReady$$fun_OnLocationChange$class_HomeFragment`()
+        mlocationReady = `LiveLiterals$HomeFragmentKt`.`Boolean$arg-0$call-$set-mlocationReady$$fun-OnLocationChange$class-HomeFragment`()
 
     }
 
@@ -163,7 +163,7 @@ class HomeFragment : Fragment(), CommonLocationChangeListener, TimerEventListene
         // Resetting the fields makes later callbacks become no-ops instead of touching a destroyed
         // view.
         super.onDestroyView()
-        mlocationReady = `LiveLiterals$HomeFragmentKt`.`Boolean$arg_0$call_$set_mlocationReady$$fun_onDestroyView$class_HomeFragment`()
+        mlocationReady = `LiveLiterals$HomeFragmentKt`.`Boolean$arg-0$call-$set-mlocationReady$$fun-onDestroyView$class-HomeFragment`()
         _binding = null
         mmarkersWebView = null
         AppContext.currentViewModel = null
@@ -177,7 +177,7 @@ class HomeFragment : Fragment(), CommonLocationChangeListener, TimerEventListene
      */
     private fun showMarkers()
     {
-        if (CommonScoring.waypointsFound.size == `LiveLiterals$HomeFragmentKt`.`Int$arg_1$call_EQEQ$cond$cond$if$fun_showMarkers$class_HomeFragment`() && CommonScoring.waypointsNotFound.size == `LiveLiterals$HomeFragmentKt`.`Int$arg_1$call_EQEQ$branch$cond$if$fun_showMarkers$class_HomeFragment`()) {
+        if (CommonScoring.waypointsFound.size == `LiveLiterals$HomeFragmentKt`.`Int$arg-1$call-EQEQ$cond$cond$if$fun-showMarkers$class-HomeFragment`() && CommonScoring.waypointsNotFound.size == `LiveLiterals$HomeFragmentKt`.`Int$arg-1$call-EQEQ$branch$cond$if$fun-showMarkers$class-HomeFragment`()) {
             showNoMarkersLoaded()
         } else {
             // Show the waypoints we haven't found yet
@@ -199,19 +199,19 @@ class HomeFragment : Fragment(), CommonLocationChangeListener, TimerEventListene
                 // scheduling, so an exception inside the block is not caught here.
                 it.postDelayed({
                     val settings = it.getSettings()
-                    settings.javaScriptEnabled = `LiveLiterals$HomeFragmentKt`.`Boolean$arg_0$call_setJavaScriptEnabled$fun_$anonymous$$arg_0$call_postDelayed$branch$if$try$fun_showMarkersNotFound$class_HomeFragment`()
-                    settings.allowContentAccess = `LiveLiterals$HomeFragmentKt`.`Boolean$arg_0$call_setAllowContentAccess$fun_$anonymous$$arg_0$call_postDelayed$branch$if$try$fun_showMarkersNotFound$class_HomeFragment`()
-                    settings.domStorageEnabled = `LiveLiterals$HomeFragmentKt`.`Boolean$arg_0$call_setDomStorageEnabled$fun_$anonymous$$arg_0$call_postDelayed$branch$if$try$fun_showMarkersNotFound$class_HomeFragment`()
-                    settings.useWideViewPort = `LiveLiterals$HomeFragmentKt`.`Boolean$arg_0$call_setUseWideViewPort$fun_$anonymous$$arg_0$call_postDelayed$branch$if$try$fun_showMarkersNotFound$class_HomeFragment`()
+                    settings.javaScriptEnabled = `LiveLiterals$HomeFragmentKt`.`Boolean$arg-0$call-setJavaScriptEnabled$fun-$anonymous$$arg-0$call-postDelayed$branch$if$try$fun-showMarkersNotFound$class-HomeFragment`()
+                    settings.allowContentAccess = `LiveLiterals$HomeFragmentKt`.`Boolean$arg-0$call-setAllowContentAccess$fun-$anonymous$$arg-0$call-postDelayed$branch$if$try$fun-showMarkersNotFound$class-HomeFragment`()
+                    settings.domStorageEnabled = `LiveLiterals$HomeFragmentKt`.`Boolean$arg-0$call-setDomStorageEnabled$fun-$anonymous$$arg-0$call-postDelayed$branch$if$try$fun-showMarkersNotFound$class-HomeFragment`()
+                    settings.useWideViewPort = `LiveLiterals$HomeFragmentKt`.`Boolean$arg-0$call-setUseWideViewPort$fun-$anonymous$$arg-0$call-postDelayed$branch$if$try$fun-showMarkersNotFound$class-HomeFragment`()
                     // A null base URL leaves the page with no origin for resolving relative links.
                     it.loadDataWithBaseURL(
                         null,
                         html,
-                        `LiveLiterals$HomeFragmentKt`.`String$arg_2$call_loadDataWithBaseURL$fun_$anonymous$$arg_0$call_postDelayed$branch$if$try$fun_showMarkersNotFound$class_HomeFragment`(),
-                        `LiveLiterals$HomeFragmentKt`.`String$arg_3$call_loadDataWithBaseURL$fun_$anonymous$$arg_0$call_postDelayed$branch$if$try$fun_showMarkersNotFound$class_HomeFragment`(),
-                        `LiveLiterals$HomeFragmentKt`.`String$arg_4$call_loadDataWithBaseURL$fun_$anonymous$$arg_0$call_postDelayed$branch$if$try$fun_showMarkersNotFound$class_HomeFragment`()
+                        `LiveLiterals$HomeFragmentKt`.`String$arg-2$call-loadDataWithBaseURL$fun-$anonymous$$arg-0$call-postDelayed$branch$if$try$fun-showMarkersNotFound$class-HomeFragment`(),
+                        `LiveLiterals$HomeFragmentKt`.`String$arg-3$call-loadDataWithBaseURL$fun-$anonymous$$arg-0$call-postDelayed$branch$if$try$fun-showMarkersNotFound$class-HomeFragment`(),
+                        `LiveLiterals$HomeFragmentKt`.`String$arg-4$call-loadDataWithBaseURL$fun-$anonymous$$arg-0$call-postDelayed$branch$if$try$fun-showMarkersNotFound$class-HomeFragment`()
                     )
-                }, `LiveLiterals$HomeFragmentKt`.`Long$arg_1$call_postDelayed$branch$if$try$fun_showMarkersNotFound$class_HomeFragment`())
+                }, `LiveLiterals$HomeFragmentKt`.`Long$arg-1$call-postDelayed$branch$if$try$fun-showMarkersNotFound$class-HomeFragment`())
             }
         } catch (e: Exception) {
             CommonErrorLogger.reportException(e)

@@ -1,0 +1,11 @@
+package caltedex.com.ramrallytracker
+
+/**
+ * Holds the rally and practice not-found page templates that CommonTemplateManager sets.
+ */
+class CommonPhysicalActivity {
+    companion object {
+        var rallyNotFoundUIVieTemplate = ""
+        var practiceNotFoundUIVieTemplate = ""
+    }
+}
