@@ -4,11 +4,14 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 class CommonJSONArray {
-    var internalObject: Any
+    var internalObject: Any?
         get() {
-            TODO("Not yet implemented")
+            return internalJsonArray
         }
-        set(value) {}
+        set(value) {
+            // Null or a non-JSONArray value throws here.
+            this.internalJsonArray = value as JSONArray
+        }
 
     private var internalJsonArray : JSONArray? = null
     fun load(jsonArray: Any) {

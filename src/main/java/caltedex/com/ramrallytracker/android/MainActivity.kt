@@ -942,7 +942,7 @@ class MainActivity : AppCompatActivity(), LifecycleObserver {
             try {
                 mLastLocation?.let {
                     // Forwards the new fix; mLastLocation is not updated.
-                    LocationContext.processLocationChanged(location, "OnLocationChanged")
+                    LocationContext.processLocationChanged(location, "LocationChange")
                 }
             } catch (ex: Exception) {
                 CommonErrorLogger.reportException(ex)
