@@ -8,6 +8,8 @@ import android.os.SystemClock
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
+import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.ProcessLifecycleOwner
 import caltedex.com.ramrallytracker.android.MainActivity
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -33,9 +35,27 @@ object Host {
             Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION
         )
         Robolectric.setupContentProvider(androidx.startup.InitializationProvider::class.java)
+        if (processStarted) freshProcessLifecycle(app) else processStarted = true
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         settle(controller.get())
         return controller
+    }
+
+    /**
+     * Robolectric keeps one JVM (and its statics) for many tests, while the startup provider
+     * initialises ProcessLifecycleOwner once per process: a new process gets it anew, attached
+     * to this test's application.
+     */
+    private var processStarted = false
+
+    private fun freshProcessLifecycle(app: android.app.Application) {
+        val owner = ProcessLifecycleOwner.get()
+        val type = ProcessLifecycleOwner::class.java
+        for ((name, value) in listOf("startedCounter" to 0, "resumedCounter" to 0, "pauseSent" to true,
+                "stopSent" to true, "registry" to LifecycleRegistry(owner))) {
+            type.getDeclaredField(name).apply { isAccessible = true }.set(owner, value)
+        }
+        type.getMethod("init\$lifecycle_process_release", android.content.Context::class.java).invoke(null, app)
     }
 
     /** Lets [millis] pass (on the clock and for the app's threads) and reports the pages loaded. */
@@ -67,7 +87,7 @@ object Host {
     }
 
     /** A link the user taps in a WebView: the engine asks the client, then loads it if allowed. */
-    fun tapLink(activity: MainActivity, view: WebView, url: String) {
+    fun tapLink(view: WebView, url: String) {
         val request = object : android.webkit.WebResourceRequest {
             override fun getUrl() = android.net.Uri.parse(url)
             override fun isForMainFrame() = true
@@ -77,11 +97,11 @@ object Host {
             override fun getRequestHeaders() = emptyMap<String, String>()
         }
         if (!view.webViewClient.shouldOverrideUrlLoading(view, request)) page(view, view.webViewClient, url)
-        settle(activity, 300)
     }
 
     /** A fix from the GPS provider, as the device delivers it to the registered listeners. */
     fun fix(activity: MainActivity, lat: Double, lon: Double) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000)) // the listeners' minimum interval
         val location = Location(LocationManager.GPS_PROVIDER).apply {
             latitude = lat; longitude = lon; time = System.currentTimeMillis()
             elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos(); accuracy = 5f
@@ -107,12 +127,41 @@ object Host {
         return out
     }
 
-    /** The process ends: the threads the app started stop. */
+    /**
+     * The process ends: the threads the app started stop. Each is stopped while it sleeps or
+     * waits (never inside a class initialiser); the UI poll loop sleeps only while its flag holds.
+     */
     @Suppress("DEPRECATION")
     fun end() {
-        for (t in Thread.getAllStackTraces().keys - threadsBefore) {
-            if (t.name.startsWith("Timer-") || t.name.startsWith("Thread-")) t.stop()
+        ForegroundLocationUpdatesService.backgroundThreadRunning = true
+        val deadline = System.currentTimeMillis() + 5000
+        while (System.currentTimeMillis() < deadline) {
+            val alive = (Thread.getAllStackTraces().keys - threadsBefore)
+                .filter { it.name.startsWith("Timer-") || it.name.startsWith("Thread-") }
+            if (alive.isEmpty()) break
+            alive.filter { it.state == Thread.State.TIMED_WAITING || it.state == Thread.State.WAITING }
+                .forEach { it.stop() }
+            Thread.sleep(20)
         }
         reported.clear()
+        // and the state it held in memory is gone
+        CommonServerSync.readOnScoreQueue().forEach { CommonServerSync.removeFromOnScoreQueue(it) }
+        CommonServerSync.syncLocationChangeData = null
+        CommonServerSync.syncPrimaryTrackerChangeData = null
+        CommonServerSync.lastLocation = null
+        CommonServerSync.nextSync = null
+        CommonServerSync.lastPrimaryTrackerUUID = ""
+        CommonLocationContext.internalLocation = null
+        CommonLocationContext.mLocationChangeListenerMap.clear()
+        TimerEvent.mListenerMap.clear()
+        CommonScoring.waypointsFound = ArrayList()
+        CommonScoring.waypointsNotFound = ArrayList()
+        CommonUiLoadPhysicalActivity().setNextTimerAction("")
+        CommonManifestManager.htmlTemplates = null
+        CommonManifestManager.variables = null
+        MainActivity.isShowNoGpsLocationDisplayed = false
+        HttpClientHelper.processBackendServerSyncRunning = false
+        ForegroundLocationUpdatesService.backgroundThreadRunning = false
+        ForegroundLocationUpdatesService.mLastLocation = null
     }
 }

@@ -30,7 +30,7 @@ class Launcher {
                 "page" -> activity.findViewById<WebView>(R.id.load_physical_activity).let {
                     it.webViewClient.onPageFinished(it, value)
                 }
-                "link" -> Host.tapLink(activity, activity.findViewById(R.id.app_menu), value)
+                "link" -> Host.tapLink(activity.findViewById(R.id.app_menu), value)
                 "menu" -> activity.findViewById<ImageButton>(R.id.show_menu).performClick()
                 "fix" -> Host.fix(activity, value.substringBefore(",").toDouble(), value.substringAfter(",").toDouble())
                 "wait" -> Host.settle(activity, value.toLong())

@@ -1,0 +1,116 @@
+package caltedex.com.ramrallytracker
+
+import android.Manifest
+import android.content.Intent
+import android.location.Location
+import android.location.LocationManager
+import android.os.Looper
+import android.webkit.WebView
+import caltedex.com.ramrallytracker.android.R
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import playservices.ShadowLocationServices
+
+@RunWith(RobolectricTestRunner::class)
+class BackgroundTest {
+    private val backend = Backend()
+    private val app = RuntimeEnvironment.getApplication()
+
+    @After
+    fun end() {
+        Host.end()
+        backend.stop()
+    }
+
+    private fun location(lat: Double, lon: Double) = Location(LocationManager.GPS_PROVIDER).apply {
+        latitude = lat; longitude = lon; time = System.currentTimeMillis(); accuracy = 5f
+    }
+
+    @Test
+    fun backgroundStartsTheServiceThatKeepsScoring() {
+        val controller = Host.start()
+        val activity = controller.get()
+        val loader = activity.findViewById<WebView>(R.id.load_physical_activity)
+        loader.webViewClient.onPageFinished(loader, backend.practiceUrl())
+        Host.settle(activity, 4000)
+
+        controller.pause().stop()
+        Host.settle(activity, 1500)
+        val started = shadowOf(app).nextStartedService
+        assertEquals(ForegroundLocationUpdatesService::class.java.name, started.component!!.className)
+
+        // the host runs the service; it goes to the foreground and hands fixes to scoring
+        val service = Robolectric.buildService(ForegroundLocationUpdatesService::class.java, started)
+            .create().startCommand(0, 1).get()
+        assertNotNull(shadowOf(service).lastForegroundNotification)
+        shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(location(45.5301, -122.6601))
+        Thread.sleep(1500)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(45.5301, CommonLocationContext().location!!.latitude(), 1e-9)
+        assertEquals(20, CommonScoring.currentPoints)
+
+        controller.start().resume()
+        Host.settle(activity, 1500)
+        assertEquals(ForegroundLocationUpdatesService::class.java.name, shadowOf(app).nextStoppedService.component!!.className)
+    }
+
+    @Test
+    fun geofencesFollowTheUnfoundWaypoints() {
+        val activity = Host.start().get()
+        val loader = activity.findViewById<WebView>(R.id.load_physical_activity)
+        loader.webViewClient.onPageFinished(loader, backend.practiceUrl())
+        Host.settle(activity, 4000)
+        Host.fix(activity, 45.60, -122.60)
+        Host.settle(activity, 1500)
+        assertEquals(setOf("p-1", "p-2", "p-3"), ShadowLocationServices.geofences.keys)
+        val g = ShadowLocationServices.geofences.getValue("p-2")
+        assertEquals(45.5301, g.latitude, 1e-9)
+        assertEquals(-122.6601, g.longitude, 1e-9)
+        assertEquals(160.934f, g.radius, 0.01f)
+
+        Host.fix(activity, 45.5231, -122.6765)
+        Host.settle(activity, 1500)
+        assertEquals(setOf("p-2", "p-3"), ShadowLocationServices.geofences.keys)
+
+        // a geofence broadcast asks the fused client for a fix, which goes to scoring
+        shadowOf(activity.getSystemService(LocationManager::class.java)).setLastKnownLocation(LocationManager.GPS_PROVIDER, location(45.5412, -122.6500))
+        GeofenceBroadcastReceiver().onReceive(app, Intent())
+        Host.settle(activity, 600)
+        assertEquals(40, CommonScoring.currentPoints)
+    }
+
+    private fun waypoints(n: Int) = ArrayList((1..n).map {
+        CommonJSONObject().apply { load("{\"uuid\":\"w$it\",\"lat\":1.$it,\"lon\":2.$it}") }
+    })
+
+    @Test
+    fun geofenceBranches() {
+        AppContext.applicationContext = app
+        CommonScoring.waypointsNotFound = waypoints(25)
+        // no permission: nothing is registered, and a broadcast asks for no fix
+        assertFalse(GeofenceBroadcastReceiver.resetGeofences())
+        assertTrue(ShadowLocationServices.geofences.isEmpty())
+        shadowOf(app.getSystemService(LocationManager::class.java)).setLastKnownLocation(LocationManager.GPS_PROVIDER, location(3.0, 4.0))
+        GeofenceBroadcastReceiver().onReceive(app, Intent())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(null, CommonLocationContext().location)
+
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        // more than 20 unfound: the first 20
+        assertTrue(GeofenceBroadcastReceiver.resetGeofences())
+        assertEquals((1..20).map { "w$it" }, ShadowLocationServices.geofences.keys.toList())
+        // none unfound: the old ones are removed and none added
+        CommonScoring.waypointsNotFound = ArrayList()
+        assertFalse(GeofenceBroadcastReceiver.resetGeofences())
+        assertTrue(ShadowLocationServices.geofences.isEmpty())
+    }
+}
