@@ -168,6 +168,9 @@ class ForegroundLocationUpdatesService : Service(), LocationListener {
         var mLastLocation: Location? = null
         const val ONGOING_NOTIFICATION_ID = 1
         
+        // Read in loops on other threads (MainActivity's UI poll loop spins on it until it is
+        // set): without @Volatile such a loop may never see the change.
+        @Volatile
         var backgroundThreadRunning = false
         
         /**

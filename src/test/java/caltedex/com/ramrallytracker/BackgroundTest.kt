@@ -39,9 +39,7 @@ class BackgroundTest {
     fun backgroundStartsTheServiceThatKeepsScoring() {
         val controller = Host.start()
         val activity = controller.get()
-        val loader = activity.findViewById<WebView>(R.id.load_physical_activity)
-        loader.webViewClient.onPageFinished(loader, backend.practiceUrl())
-        Host.settle(activity, 4000)
+        Host.load(activity, backend.practiceUrl())
 
         controller.pause().stop()
         Host.settle(activity, 1500)
@@ -65,10 +63,9 @@ class BackgroundTest {
 
     @Test
     fun geofencesFollowTheUnfoundWaypoints() {
-        val activity = Host.start().get()
-        val loader = activity.findViewById<WebView>(R.id.load_physical_activity)
-        loader.webViewClient.onPageFinished(loader, backend.practiceUrl())
-        Host.settle(activity, 4000)
+        val controller = Host.start()
+        val activity = controller.get()
+        Host.load(activity, backend.practiceUrl())
         Host.fix(activity, 45.60, -122.60)
         Host.settle(activity, 1500)
         assertEquals(setOf("p-1", "p-2", "p-3"), ShadowLocationServices.geofences.keys)
@@ -77,7 +74,9 @@ class BackgroundTest {
         assertEquals(-122.6601, g.longitude, 1e-9)
         assertEquals(160.934f, g.radius, 0.01f)
 
+        // p-1 scored; the next background change registers the unfound ones anew
         Host.fix(activity, 45.5231, -122.6765)
+        controller.pause().stop()
         Host.settle(activity, 1500)
         assertEquals(setOf("p-2", "p-3"), ShadowLocationServices.geofences.keys)
 

@@ -86,6 +86,16 @@ object Host {
         client.onPageFinished(view, url)
     }
 
+    /** The loader WebView finishes on [url]; waits (10 s at most) until the app has acted on it. */
+    fun load(activity: MainActivity, url: String) {
+        val loader = activity.findViewById<WebView>(caltedex.com.ramrallytracker.android.R.id.load_physical_activity)
+        loader.webViewClient.onPageFinished(loader, url)
+        val end = System.currentTimeMillis() + 10000
+        do settle(activity, 500) while (System.currentTimeMillis() < end &&
+            (CommonUiLoadPhysicalActivity().getNextTimerAction() != "" || CommonUI.currentViewType == "MenuUIView"))
+        settle(activity, 500)
+    }
+
     /** A link the user taps in a WebView: the engine asks the client, then loads it if allowed. */
     fun tapLink(view: WebView, url: String) {
         val request = object : android.webkit.WebResourceRequest {

@@ -20,11 +20,7 @@ class LoadTest {
         backend.stop()
     }
 
-    private fun load(activity: MainActivity, url: String) {
-        val loader = activity.findViewById<WebView>(R.id.load_physical_activity)
-        loader.webViewClient.onPageFinished(loader, url)
-        Host.settle(activity, 4000)
-    }
+    private fun load(activity: MainActivity, url: String) = Host.load(activity, url)
 
     @Test
     fun practiceLoadsAndWaitsForGps() {

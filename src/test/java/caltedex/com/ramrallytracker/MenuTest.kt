@@ -35,8 +35,7 @@ class MenuTest {
     fun menuButtonTogglesMenusAndLinksAct() {
         val activity = Host.start().get()
         val loader = activity.findViewById<WebView>(R.id.load_physical_activity)
-        loader.webViewClient.onPageFinished(loader, backend.practiceUrl())
-        Host.settle(activity, 4000)
+        Host.load(activity, backend.practiceUrl())
         Host.fix(activity, 45.60, -122.60)
         Host.settle(activity, 1500)
         assertEquals("PhysicalActivityUIView", CommonUI.currentViewType)

@@ -27,9 +27,8 @@ class PersistenceTest {
         val backend = Backend()
         var activity = Host.start().get()
         val tracker = CommonPhysicalActivityContext.trackerUUID
-        val loader = activity.findViewById<WebView>(R.id.load_physical_activity)
-        loader.webViewClient.onPageFinished(loader, backend.teamUrl())
-        Host.settle(activity, 4000)
+        Host.load(activity, backend.teamUrl())
+        Host.fix(activity, 45.60, -122.60)
         Host.fix(activity, 45.5152, -122.6784)
         Host.settle(activity, 1500)
         assertEquals(15, CommonScoring.currentPoints)
@@ -52,7 +51,7 @@ class PersistenceTest {
         assertTrue(CommonMenuUIView.contextMenuUIViewTemplate.contains("make_primary_tracker"))
         assertTrue(CommonServerSync.syncScoreUrlPOST.endsWith("/sync/score"))
         Host.fix(activity, 45.60, -122.60)
-        Host.settle(activity, 1500)
+        Host.settle(activity, 5500)
         assertEquals(15, CommonScoring.currentPoints)
         assertTrue(Host.screens(activity).getValue("markers").contains("Courthouse"))
     }

@@ -26,9 +26,7 @@ class SyncTest {
 
     private fun rally(): MainActivity {
         val activity = Host.start().get()
-        val loader = activity.findViewById<WebView>(R.id.load_physical_activity)
-        loader.webViewClient.onPageFinished(loader, backend.teamUrl())
-        Host.settle(activity, 4000)
+        Host.load(activity, backend.teamUrl())
         return activity
     }
 

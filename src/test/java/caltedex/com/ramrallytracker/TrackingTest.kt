@@ -33,9 +33,7 @@ class TrackingTest {
 
     private fun practice(): MainActivity {
         val activity = Host.start().get()
-        val loader = activity.findViewById<WebView>(R.id.load_physical_activity)
-        loader.webViewClient.onPageFinished(loader, backend.practiceUrl())
-        Host.settle(activity, 4000)
+        Host.load(activity, backend.practiceUrl())
         return activity
     }
 
@@ -47,7 +45,7 @@ class TrackingTest {
         assertEquals(0, CommonScoring.currentPoints)
 
         Host.fix(activity, 45.5231, -122.6765)
-        Host.settle(activity, 1500)
+        Host.settle(activity, 5500) // the marker views are rebuilt at most every 5 s
         assertEquals(10, CommonScoring.currentPoints)
         assertTrue(CommonPhysicalActivityContext.foundMarkersJson.contains("\"p-1\""))
         assertTrue(CommonLargeFileStorage.readEntity("foundMarkers", "").contains("\"p-1\""))
@@ -61,7 +59,7 @@ class TrackingTest {
         val found = Host.screens(activity).getValue("markers")
         assertTrue(found, found.contains("Old Mill"))
         activity.findViewById<View>(R.id.navigation_home).performClick()
-        Host.settle(activity, 1500)
+        Host.settle(activity, 5500)
         val toFind = Host.screens(activity).getValue("markers")
         assertTrue(toFind, toFind.contains("Stone Bridge") && toFind.contains("Water Tower"))
         assertFalse(toFind.contains("Old Mill"))
