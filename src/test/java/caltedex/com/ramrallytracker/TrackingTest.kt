@@ -65,6 +65,7 @@ class TrackingTest {
         assertFalse(toFind.contains("Old Mill"))
         assertTrue(toFind.indexOf("Stone Bridge") < toFind.indexOf("Water Tower"))
 
+        Host.fix(activity, 45.5231, -122.6765) // the message center is rebuilt on the next fix
         val message = Host.screens(activity).getValue("message_webview")
         assertTrue(message, message.contains("points: <strong>10</strong>"))
         assertTrue(message, message.contains("45.5231"))
@@ -88,9 +89,9 @@ class TrackingTest {
     @Test
     fun homeTabPlaceholderWhileNothingIsLoaded() {
         val activity = Host.start().get()
-        CommonLocationContext().setLocation(CommonLocation().apply { loadLatLon(1.0, 1.0) }, "test")
         CommonPhysicalActivityContext.physicalActivity = "practiceRally"
         activity.showPhysicalActivityUIView()
+        Host.fix(activity, 1.0, 1.0)
         Host.settle(activity, 1500)
         activity.findViewById<View>(R.id.navigation_home).performClick()
         Host.settle(activity, 1500)
