@@ -6,8 +6,7 @@ class AndroidPlatform : Platform {
 
     /**
      * Computed once when the object is built, since the SDK level cannot change while the process
-     * runs.
+     * runs. For example "Android 34".
      */
-    // The name of the Android platform (e.g., "Android 34")
     override val name = "Android " + Build.VERSION.SDK_INT
 }
