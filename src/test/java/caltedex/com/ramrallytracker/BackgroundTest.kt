@@ -2,7 +2,6 @@ package caltedex.com.ramrallytracker
 
 import android.Manifest
 import android.content.Intent
-import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
 import android.webkit.WebView
@@ -31,10 +30,6 @@ class BackgroundTest {
         backend.stop()
     }
 
-    private fun location(lat: Double, lon: Double) = Location(LocationManager.GPS_PROVIDER).apply {
-        latitude = lat; longitude = lon; time = System.currentTimeMillis(); accuracy = 5f
-    }
-
     @Test
     fun backgroundStartsTheServiceThatKeepsScoring() {
         val controller = Host.start()
@@ -50,7 +45,7 @@ class BackgroundTest {
         val service = Robolectric.buildService(ForegroundLocationUpdatesService::class.java, started)
             .create().startCommand(0, 1).get()
         assertNotNull(shadowOf(service).lastForegroundNotification)
-        shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(location(45.5301, -122.6601))
+        shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(Host.location(45.5301, -122.6601))
         Thread.sleep(1500)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(45.5301, CommonLocationContext().location!!.latitude(), 1e-9)
@@ -81,7 +76,7 @@ class BackgroundTest {
         assertEquals(setOf("p-2", "p-3"), ShadowLocationServices.geofences.keys)
 
         // a geofence broadcast asks the fused client for a fix, which goes to scoring
-        shadowOf(activity.getSystemService(LocationManager::class.java)).setLastKnownLocation(LocationManager.GPS_PROVIDER, location(45.5412, -122.6500))
+        shadowOf(activity.getSystemService(LocationManager::class.java)).setLastKnownLocation(LocationManager.GPS_PROVIDER, Host.location(45.5412, -122.6500))
         GeofenceBroadcastReceiver().onReceive(app, Intent())
         Host.settle(activity, 600)
         assertEquals(40, CommonScoring.currentPoints)
@@ -98,7 +93,7 @@ class BackgroundTest {
         // no permission: nothing is registered, and a broadcast asks for no fix
         assertFalse(GeofenceBroadcastReceiver.resetGeofences())
         assertTrue(ShadowLocationServices.geofences.isEmpty())
-        shadowOf(app.getSystemService(LocationManager::class.java)).setLastKnownLocation(LocationManager.GPS_PROVIDER, location(3.0, 4.0))
+        shadowOf(app.getSystemService(LocationManager::class.java)).setLastKnownLocation(LocationManager.GPS_PROVIDER, Host.location(3.0, 4.0))
         GeofenceBroadcastReceiver().onReceive(app, Intent())
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(null, CommonLocationContext().location)

@@ -109,15 +109,17 @@ object Host {
         if (!view.webViewClient.shouldOverrideUrlLoading(view, request)) page(view, view.webViewClient, url)
     }
 
+    /** A GPS fix at [lat], [lon], taken now. */
+    fun location(lat: Double, lon: Double) = Location(LocationManager.GPS_PROVIDER).apply {
+        latitude = lat; longitude = lon; time = System.currentTimeMillis()
+        elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos(); accuracy = 5f
+    }
+
     /** A fix from the GPS provider, as the device delivers it to the registered listeners. */
     fun fix(activity: MainActivity, lat: Double, lon: Double) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000)) // the listeners' minimum interval
-        val location = Location(LocationManager.GPS_PROVIDER).apply {
-            latitude = lat; longitude = lon; time = System.currentTimeMillis()
-            elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos(); accuracy = 5f
-        }
         val lm = activity.getSystemService(LocationManager::class.java)
-        shadowOf(lm).simulateLocation(location)
+        shadowOf(lm).simulateLocation(location(lat, lon))
         settle(activity, 300)
     }
 

@@ -1,8 +1,5 @@
 package caltedex.com.ramrallytracker
 
-import android.webkit.WebView
-import caltedex.com.ramrallytracker.android.MainActivity
-import caltedex.com.ramrallytracker.android.R
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -20,12 +17,10 @@ class LoadTest {
         backend.stop()
     }
 
-    private fun load(activity: MainActivity, url: String) = Host.load(activity, url)
-
     @Test
     fun practiceLoadsAndWaitsForGps() {
         val activity = Host.start().get()
-        load(activity, backend.practiceUrl())
+        Host.load(activity, backend.practiceUrl())
 
         assertEquals("practiceRally", CommonPhysicalActivityContext.physicalActivity)
         assertEquals("riverside-practice", CommonPhysicalActivityContext.physicalActivitySlug)
@@ -46,7 +41,7 @@ class LoadTest {
     @Test
     fun rallyJoinsThroughItsTeam() {
         val activity = Host.start().get()
-        load(activity, backend.teamUrl())
+        Host.load(activity, backend.teamUrl())
 
         assertEquals("rally", CommonPhysicalActivityContext.physicalActivity)
         assertEquals("T-100", CommonPhysicalActivityContext.teamCode)
@@ -61,10 +56,10 @@ class LoadTest {
     fun invalidJsonShowsTheNotFoundPages() {
         val activity = Host.start().get()
         backend.file("practice/practice.json").writeText("{\"waypoints\": [], \"name\": \"x\"}")
-        load(activity, backend.practiceUrl())
+        Host.load(activity, backend.practiceUrl())
         assertTrue(Host.screens(activity)["web_ui_view"]!!.contains("Unable to load Practice"))
 
-        load(activity, "${backend.base}/tracker/active_team/#${backend.base}/teams/missing.json")
+        Host.load(activity, "${backend.base}/tracker/active_team/#${backend.base}/teams/missing.json")
         assertTrue(Host.screens(activity)["web_ui_view"]!!.contains("Unable to load Team"))
     }
 }
