@@ -41,19 +41,20 @@ class CommonLocationContext {
             // A null location clears the stored one without notifying anyone and leaves the last
             // source unchanged.
             if (internalLocation != null) {
-                // mgpsLocationSource is only updated inside this loop, so with no listeners
-                // registered lastGpsLocationSource keeps its old value. HashMap order is
-                // unspecified.
-                for (currentListenerItem in mLocationChangeListenerMap.entries) {
+                // Keep track of the location source of the last time a GPS location was set
+                mgpsLocationSource = gpsLocationSource
+
+                // The loop walks a copy, so a listener registered during a callback does not
+                // break it. HashMap order is unspecified.
+                for (currentListenerItem in mLocationChangeListenerMap.entries.toList()) {
                     var locationChangeListener = currentListenerItem.value
 
-                    // Keep track of the location source of the last time a GPS location was set
-                    mgpsLocationSource = gpsLocationSource
-
-                    // A listener that throws, or that registers another listener during the
-                    // callback, ends the loop; the remaining listeners are not called for this
-                    // location.
-                    locationChangeListener.OnLocationChange(internalLocation!!, gpsLocationSource)
+                    // A listener that throws is reported; the others are still called.
+                    try {
+                        locationChangeListener.OnLocationChange(internalLocation!!, gpsLocationSource)
+                    } catch (ex: Exception) {
+                        CommonErrorLogger.reportException(ex)
+                    }
                 }
             }
         } catch (ex: Exception) {

@@ -97,6 +97,7 @@ class CommonScoring {
                 foundMarkersData.load(CommonPhysicalActivityContext.foundMarkersJson)
                 val foundMarkerWaypoints = foundMarkersData.getJSONArray("waypoints")
                 var found = false
+                var foundPoints = 0
                 val newLat = waypoint.getDouble("lat")
                 val newLon = waypoint.getDouble("lon")
                 val uuid = waypoint.getString("uuid")
@@ -113,9 +114,12 @@ class CommonScoring {
                         found = true
                         break
                     }
+                    foundPoints += foundWaypoint.getInt("points")
                 }
                 if (!found) {
-                    currentPoints += waypoint.getInt("points")
+                    // The stored found markers' points plus this one, so the total holds before
+                    // calculateScore has run (after a restart or a load).
+                    currentPoints = foundPoints + waypoint.getInt("points")
 
                     CommonServerSync.addTimestampToJSONObject(waypoint)
 
@@ -482,6 +486,7 @@ class CommonScoring {
                     // when a new point is found, recalculate all waypoints that are now in the found category
                     if (refreshFoundWaypoints) {
                         foundWaypoints = waypointJsonArrayToArrayList(CommonScoring.Companion.getFoundWaypoints());
+                        foundWaypoints = CommonGPS.appendWaypointDistanceAndBearing(foundWaypoints);
                     }
 
                     var foundWaypointsArrayList = foundWaypoints;

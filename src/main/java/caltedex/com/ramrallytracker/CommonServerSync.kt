@@ -623,7 +623,7 @@ class CommonServerSync {
                 for (encodedByte in byteList) {
                     result.append('%')
                     result.append(
-                        encodedByte.toUByte().toString(16).uppercase(Locale.ROOT)
+                        encodedByte.toUByte().toString(16).padStart(2, '0').uppercase(Locale.ROOT)
                     )
                 }
             } else {

@@ -205,7 +205,7 @@ class CommonViewsMessageHTML {
         html += "     <th>dir</th>"
         html += "     <th>type</th>"
         html += "     <th>name</th>"
-        html += "    <tr>"
+        html += "    </tr>"
         html += "   </thead>"
         html += "   <tbody>"
         val commonViewsHTML = CommonViewsHTML()
@@ -230,7 +230,7 @@ class CommonViewsMessageHTML {
         html += "   <thead>"
         html += "    <tr>"
         html += "     <th>Finish Waypoint Enabled</th>"
-        html += "    <tr>"
+        html += "    </tr>"
         html += "   </thead>"
         html += "   <tbody>"
         html += "    <tr>"
@@ -245,7 +245,7 @@ class CommonViewsMessageHTML {
         }
 
         html += "     <th>" + localDate + "</th>"
-        html += "    <tr>"
+        html += "    </tr>"
         html += "   </tbody>"
         return html
     }

@@ -26,6 +26,12 @@ class ForegroundLocationUpdatesService : Service(), LocationListener {
     private lateinit var locationManager: LocationManager
 
     /**
+     * The loop thread this service started; cleared in onDestroy, which ends the loop.
+     */
+    @Volatile
+    private var serviceThread: Thread? = null
+
+    /**
      * Permission is not checked here. Without it the call throws SecurityException, which is
      * caught so onCreate still finishes, just without location updates.
      */
@@ -56,7 +62,7 @@ class ForegroundLocationUpdatesService : Service(), LocationListener {
         try {
             // Only the newest fix is kept. Fixes that arrive between two passes of the loop
             // overwrite each other, so just the last one is processed.
-            mLastLocation = location
+            synchronized(ForegroundLocationUpdatesService) { mLastLocation = location }
         } catch (ex: Exception) {
             CommonErrorLogger.reportException(ex)
         }
@@ -72,33 +78,39 @@ class ForegroundLocationUpdatesService : Service(), LocationListener {
             // A service started as a foreground service must call startForeground soon after
             // starting, or the system stops it.
             startForeground(ONGOING_NOTIFICATION_ID, notification)
+            // A further start command keeps the running loop and its flags.
+            if (serviceThread != null) return START_STICKY
             
-            // Both flags are reset on every start command, before the loop thread is started. The
-            // loop re-reads backgroundThreadRunning on each pass and stops once it is false.
+            // Both flags are reset before the loop thread is started. The loop re-reads
+            // backgroundThreadRunning on each pass and stops once it is false or the service is
+            // destroyed.
             HttpClientHelper.processBackendServerSyncRunning = `LiveLiterals$ForegroundLocationUpdatesServiceKt`.`Boolean$arg_0$call_$set_processBackendServerSyncRunning$$try$fun_onStartCommand$class_ForegroundLocationUpdatesService`()
             backgroundThreadRunning = `LiveLiterals$ForegroundLocationUpdatesServiceKt`.`Boolean$arg_0$call_$set_backgroundThreadRunning$$try$fun_onStartCommand$class_ForegroundLocationUpdatesService`()
-            val serviceThread = Thread {
-                while (backgroundThreadRunning) {
+            serviceThread = Thread {
+                while (backgroundThreadRunning && serviceThread != null) {
                     try {
                         if (mLastLocation != null) {
                             Log.d(`LiveLiterals$ForegroundLocationUpdatesServiceKt`.`String$arg_0$call_d$branch$if$try$body$loop$fun_$anonymous$$arg_0$call_$init$$$this$call_start$try$fun_onStartCommand$class_ForegroundLocationUpdatesService`(), 
                                   `LiveLiterals$ForegroundLocationUpdatesServiceKt`.`String$arg_1$call_d$branch$if$try$body$loop$fun_$anonymous$$arg_0$call_$init$$$this$call_start$try$fun_onStartCommand$class_ForegroundLocationUpdatesService`())
-                            // The fix is copied and the shared field cleared, so each fix is
-                            // passed on only once. A fix arriving after the clear waits for the
-                            // next pass.
-                            val localLastLocation: Location = mLastLocation!!
-                            mLastLocation = null
+                            // The fix is copied and the shared field cleared under one lock, so
+                            // each fix is passed on only once. A fix arriving after the clear
+                            // waits for the next pass.
+                            val localLastLocation: Location
+                            synchronized(ForegroundLocationUpdatesService) {
+                                localLastLocation = mLastLocation!!
+                                mLastLocation = null
+                            }
                             LocationContext.processLocationChanged(
                                 localLastLocation, 
                                 `LiveLiterals$ForegroundLocationUpdatesServiceKt`.`String$arg_1$call_processLocationChanged$branch$if$try$body$loop$fun_$anonymous$$arg_0$call_$init$$$this$call_start$try$fun_onStartCommand$class_ForegroundLocationUpdatesService`())
                         }
                         //Start a new sync thread depending on the sync-running flag
                         if (HttpClientHelper.processBackendServerSyncRunning == `LiveLiterals$ForegroundLocationUpdatesServiceKt`.`Boolean$arg_1$call_EQEQ$cond$if_1$try$body$loop$fun_$anonymous$$arg_0$call_$init$$$this$call_start$try$fun_onStartCommand$class_ForegroundLocationUpdatesService`()) {
+                            // The shared flag is set before the sync thread starts, so the loop's
+                            // check on its next pass starts no second sync thread while this one
+                            // runs.
+                            HttpClientHelper.processBackendServerSyncRunning = `LiveLiterals$ForegroundLocationUpdatesServiceKt`.`Boolean$arg_0$call_$set_processBackendServerSyncRunning$$fun_$anonymous$$arg_0$call_$init$$$this$call_start$branch$if_1$try$body$loop$fun_$anonymous$$arg_0$call_$init$$$this$call_start$try$fun_onStartCommand$class_ForegroundLocationUpdatesService`()
                             val processBackendServerSyncThread = Thread {
-                                // The sync thread sets the shared flag itself before syncing. The
-                                // loop's check on its next pass then sees this thread's value when
-                                // deciding whether to start another sync thread.
-                                HttpClientHelper.processBackendServerSyncRunning = `LiveLiterals$ForegroundLocationUpdatesServiceKt`.`Boolean$arg_0$call_$set_processBackendServerSyncRunning$$fun_$anonymous$$arg_0$call_$init$$$this$call_start$branch$if_1$try$body$loop$fun_$anonymous$$arg_0$call_$init$$$this$call_start$try$fun_onStartCommand$class_ForegroundLocationUpdatesService`()
                                 HttpClientHelper.processBackendServerSync(`LiveLiterals$ForegroundLocationUpdatesServiceKt`.`Boolean$arg_0$call_processBackendServerSync$fun_$anonymous$$arg_0$call_$init$$$this$call_start$branch$if_1$try$body$loop$fun_$anonymous$$arg_0$call_$init$$$this$call_start$try$fun_onStartCommand$class_ForegroundLocationUpdatesService`())
                             }
                             processBackendServerSyncThread.start()
@@ -112,13 +124,20 @@ class ForegroundLocationUpdatesService : Service(), LocationListener {
                     }
                 }
             }
-            serviceThread.start()
+            serviceThread!!.start()
         } catch (ex: Exception) {
             CommonErrorLogger.reportException(ex)
         }
         // After the system kills the service, START_STICKY has it recreated and onStartCommand
         // called again, possibly with a null intent. The intent is not read here.
         return START_STICKY
+    }
+
+    // Stops the GPS updates and ends the loop thread that this service started.
+    override fun onDestroy() {
+        locationManager.removeUpdates(this)
+        serviceThread = null
+        super.onDestroy()
     }
 
     /**
@@ -163,8 +182,9 @@ class ForegroundLocationUpdatesService : Service(), LocationListener {
     companion object{
         /**
          * Written by onLocationChanged, then read and cleared by the loop thread in
-         * onStartCommand.
+         * onStartCommand, both under the companion's lock.
          */
+        @Volatile
         var mLastLocation: Location? = null
         const val ONGOING_NOTIFICATION_ID = 1
         

@@ -49,7 +49,6 @@ class HttpClientHelper {
 
             // Kept as the result if the status is not 200.
             responseText = conn.responseMessage
-            conn.inputStream
             val responseCode = conn.responseCode
             if (responseCode == 200) {
                 val inputStream = conn.inputStream
@@ -158,6 +157,7 @@ class HttpClientHelper {
     }
 
     companion object {
+        @Volatile
         var processBackendServerSyncRunning : Boolean = false
 
         /**

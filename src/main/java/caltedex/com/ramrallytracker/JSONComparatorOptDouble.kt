@@ -6,13 +6,14 @@ class JSONComparatorOptDouble (val propertyNameToCompare: String) : Comparator<C
     val mpropertyNameToCompare: String = propertyNameToCompare
 
     /**
-     * If either value is missing, the objects compare as equal, whatever the other value is.
+     * An unloaded object (null value) sorts after every loaded one, and a missing key (NaN) after
+     * every number, so the order stays consistent.
      */
     override fun compare(a: CommonJSONObject, b: CommonJSONObject): Int {
         val valA = a.optDouble(mpropertyNameToCompare)
         val valB = b.optDouble(mpropertyNameToCompare)
 
-        return if(valA == null || valB == null) 0
+        return if(valA == null || valB == null) (valA == null).compareTo(valB == null)
         else valA.compareTo(valB)
 
     }

@@ -42,8 +42,11 @@ class BackgroundTest {
         assertEquals(ForegroundLocationUpdatesService::class.java.name, started.component!!.className)
 
         // the host runs the service; it goes to the foreground and hands fixes to scoring
-        val service = Robolectric.buildService(ForegroundLocationUpdatesService::class.java, started)
-            .create().startCommand(0, 1).get()
+        val serviceController = Robolectric.buildService(ForegroundLocationUpdatesService::class.java, started)
+            .create().startCommand(0, 1)
+        val service = serviceController.get()
+        serviceController.startCommand(0, 2) // a further start command keeps the one loop
+        assertEquals(1, serviceLoops())
         assertNotNull(shadowOf(service).lastForegroundNotification)
         shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(Host.location(45.5301, -122.6601))
         Thread.sleep(1500)
@@ -54,6 +57,17 @@ class BackgroundTest {
         controller.start().resume()
         Host.settle(activity, 1500)
         assertEquals(ForegroundLocationUpdatesService::class.java.name, shadowOf(app).nextStoppedService.component!!.className)
+
+        // the host destroys the stopped service: its GPS updates and its loop end
+        serviceController.destroy()
+        Thread.sleep(700)
+        assertFalse(shadowOf(app.getSystemService(LocationManager::class.java)).locationUpdateListeners.contains(service))
+        assertEquals(0, serviceLoops())
+    }
+
+    private fun serviceLoops() = Thread.getAllStackTraces().values.count { stack ->
+        stack.any { it.className.startsWith(ForegroundLocationUpdatesService::class.java.name) } &&
+            stack.none { it.methodName == "processBackendServerSync" }
     }
 
     @Test

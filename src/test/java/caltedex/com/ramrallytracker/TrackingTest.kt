@@ -84,6 +84,11 @@ class TrackingTest {
         Host.settle(activity, 1500)
         assertNull(CommonLocationContext().location)
         assertTrue(Host.screens(activity).getValue("web_ui_view").contains("Waiting on GPS Location"))
+
+        // back on: fixes are forwarded again
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        Host.fix(activity, 45.61, -122.61)
+        assertEquals(45.61, CommonLocationContext().location!!.latitude(), 1e-9)
     }
 
     @Test
@@ -135,9 +140,17 @@ class TrackingTest {
             waypoint("{\"uuid\":\"c\",\"lat\":3,\"lon\":3,\"distance-to-target\":2}")
         )
         assertEquals(listOf("b", "c", "a"), CommonSort.sortByDistance(list).map { it.getString("uuid") })
+        // an unloaded object sorts last
+        val withUnloaded = arrayListOf(list[2], CommonJSONObject(), list[0])
+        assertEquals(listOf("b", "a", ""), CommonSort.sortByDistance(withUnloaded).map { it.getString("uuid") })
         val found = arrayListOf(waypoint("{\"uuid\":\"x\",\"lat\":3,\"lon\":3}"))
         assertEquals(listOf("b", "a"), CommonScoring.filterFoundMarkers(list, found).map { it.getString("uuid") })
         assertEquals(3, CommonScoring.filterFoundMarkers(list, arrayListOf()).size)
+        // the mock markers parse: ten waypoints, none found
+        val mocks = CommonJSONObject().apply { load(ServerMocks.MARKERS_JSON) }.getJSONArray("waypoints")
+        val noneFound = CommonJSONObject().apply { load(ServerMocks.FOUND_MARKERS_JSON) }.getJSONArray("waypoints")
+        assertEquals(10, CommonScoring.filterFoundMarkers(CommonScoring.waypointJsonArrayToArrayList(mocks),
+            CommonScoring.waypointJsonArrayToArrayList(noneFound)).size)
     }
 
     @Test

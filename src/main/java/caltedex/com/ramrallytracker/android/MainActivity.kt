@@ -165,6 +165,8 @@ class MainActivity : AppCompatActivity(), LifecycleObserver {
 
     private var mLocationManager: LocationManager? = null
     private var mLocationListeners: Array<LocationListener>? = null
+    private var timer: Timer? = null
+    private var processLifecycleObserver: LifecycleEventObserver? = null
     private var clickMarkers = false
     private var clickPoints = false
 
@@ -362,14 +364,14 @@ class MainActivity : AppCompatActivity(), LifecycleObserver {
         }
 
         // Every 500 ms while ForegroundLocationUpdatesService.backgroundThreadRunning is true,
-        // this posts one batch of work to the UI thread. The loop has no exit, so the thread lives
-        // as long as the process.
+        // this posts one batch of work to the UI thread. The loop ends once this activity is
+        // destroyed; a recreated activity starts its own.
         val context = this@MainActivity
 
         // Polls the load state on the UI thread while the background thread flag is set
         val thread: Thread = object : Thread() {
             override fun run() {
-                while (true) {
+                while (!context.isDestroyed) {
                     if (ForegroundLocationUpdatesService.backgroundThreadRunning == true) {
                         context.runOnUiThread(Runnable {
                             context.CheckLoadPhysicalActivityOnUIThread()
@@ -388,11 +390,10 @@ class MainActivity : AppCompatActivity(), LifecycleObserver {
                                 context.hideWait()
                             }
                             // Starts at most one backend sync per poll, and none while the flag
-                            // says one is running. The flag is raised inside the worker thread,
-                            // not before start().
+                            // says one is running. The flag is raised before start().
                             if (HttpClientHelper.processBackendServerSyncRunning == false) {
+                                HttpClientHelper.processBackendServerSyncRunning = true
                                 val thread = Thread {
-                                    HttpClientHelper.processBackendServerSyncRunning = true
                                     HttpClientHelper.processBackendServerSync(false);
                                 }
                                 thread.start()
@@ -809,8 +810,9 @@ class MainActivity : AppCompatActivity(), LifecycleObserver {
 
             // First run after 500 ms, then every 1000 ms, on the Timer's own thread rather than
             // the UI thread. An exception thrown from run() ends that thread and stops every later
-            // tick.
+            // tick. onDestroy cancels it.
             val timer = Timer()
+            this.timer = timer
             timer.scheduleAtFixedRate(object : TimerTask() {
                 override fun run() {
                     CommonServerSync.onTimer()
@@ -832,9 +834,8 @@ class MainActivity : AppCompatActivity(), LifecycleObserver {
             //
             val context = this
             // ON_START and ON_STOP here track the whole process, not this activity. ON_STOP
-            // arrives a short delay after the last activity stops.
-            ProcessLifecycleOwner.get().lifecycle.addObserver(
-                LifecycleEventObserver { source, event ->
+            // arrives a short delay after the last activity stops. onDestroy removes the observer.
+            processLifecycleObserver = LifecycleEventObserver { source, event ->
                     when (event) {
                         Lifecycle.Event.ON_START -> {
 
@@ -853,7 +854,7 @@ class MainActivity : AppCompatActivity(), LifecycleObserver {
                         }
                     }
                 }
-            )
+            ProcessLifecycleOwner.get().lifecycle.addObserver(processLifecycleObserver!!)
 
             // Initialize the SwiftInteropBridge
             //
@@ -873,6 +874,15 @@ class MainActivity : AppCompatActivity(), LifecycleObserver {
         } catch (ex: Exception) {
             CommonErrorLogger.reportException(ex)
         }
+    }
+
+    // Releases what onCreate started for this instance: the location listeners, the timer and the
+    // process observer (the UI poll loop ends by itself). A recreated activity starts its own.
+    override fun onDestroy() {
+        mLocationListeners?.forEach { mLocationManager?.removeUpdates(it) }
+        timer?.cancel()
+        processLifecycleObserver?.let { ProcessLifecycleOwner.get().lifecycle.removeObserver(it) }
+        super.onDestroy()
     }
 
     private var foregroundServiceIntent: Intent? = null
@@ -922,8 +932,7 @@ class MainActivity : AppCompatActivity(), LifecycleObserver {
 
     /**
      * mLastLocation only gates forwarding; it is never updated with new fixes. It becomes null
-     * when its provider is disabled. Nothing here sets it again, so after that this listener
-     * forwards no more changes.
+     * when its provider is disabled and is set again when the provider is enabled.
      */
     internal class CustomLocationListener(provider: String) : LocationListener {
         internal var mLastLocation: Location? = null
@@ -960,6 +969,11 @@ class MainActivity : AppCompatActivity(), LifecycleObserver {
             val commonTimerActions = CommonTimerActions()
             val commonUiLoadPhysicalActivity = CommonUiLoadPhysicalActivity()
             commonUiLoadPhysicalActivity.setNextTimerAction(commonTimerActions.TIMER_ACTION_SHOW_DEFAULT_VIEW)
+        }
+
+        // Opens the gate again, so fixes are forwarded once more.
+        override fun onProviderEnabled(provider: String) {
+            mLastLocation = Location(provider)
         }
     }
 }
