@@ -5,6 +5,7 @@ import android.content.Intent
 import android.location.LocationManager
 import android.os.Looper
 import android.webkit.WebView
+import caltedex.com.ramrallytracker.android.MainActivity
 import caltedex.com.ramrallytracker.android.R
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -68,6 +69,18 @@ class BackgroundTest {
     private fun serviceLoops() = Thread.getAllStackTraces().values.count { stack ->
         stack.any { it.className.startsWith(ForegroundLocationUpdatesService::class.java.name) } &&
             stack.none { it.methodName == "processBackendServerSync" }
+    }
+
+    @Test
+    fun aLaterActivityStopsTheServiceThatADestroyedOneStarted() {
+        val controller = Host.start()
+        controller.pause().stop()
+        Host.settle(controller.get(), 1500)
+        assertEquals(ForegroundLocationUpdatesService::class.java.name, shadowOf(app).nextStartedService.component!!.className)
+        controller.destroy()
+        val next = Robolectric.buildActivity(MainActivity::class.java).setup()
+        Host.settle(next.get(), 1500)
+        assertEquals(ForegroundLocationUpdatesService::class.java.name, shadowOf(app).nextStoppedService.component!!.className)
     }
 
     @Test

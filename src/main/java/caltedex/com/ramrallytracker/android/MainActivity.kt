@@ -885,7 +885,6 @@ class MainActivity : AppCompatActivity(), LifecycleObserver {
         super.onDestroy()
     }
 
-    private var foregroundServiceIntent: Intent? = null
     private var geofenceEnabled = false
 
     private fun onAppForegrounded() {
@@ -928,6 +927,10 @@ class MainActivity : AppCompatActivity(), LifecycleObserver {
     companion object {
         // Set once the no GPS location view has been shown.
         public var isShowNoGpsLocationDisplayed = false
+
+        // Shared, so that an activity created later stops the service that a destroyed one
+        // started.
+        private var foregroundServiceIntent: Intent? = null
     }
 
     /**
