@@ -68,16 +68,16 @@ internal object `LiveLiterals$MessageCenterKt` {
     // The State is created on the first call and reused after that. The field's value at that
     // moment seeds it, so later changes to the field have no effect while live literals are
     // enabled.
-    var tmp0 = `State$Int$class_MessageCenter`
-    if (tmp0 == null) {
+    var state = `State$Int$class_MessageCenter`
+    if (state == null) {
       // This key must equal the key in the @LiveLiteralInfo annotation above the method. If the
       // two differ, a value pushed under the annotation's key never reaches this State, and the
       // accessor keeps returning the default.
-      tmp0 = liveLiteral("Int\$class-MessageCenter", `Int$class_MessageCenter`)
-      `State$Int$class_MessageCenter` = tmp0
+      state = liveLiteral("Int\$class-MessageCenter", `Int$class_MessageCenter`)
+      `State$Int$class_MessageCenter` = state
     }
     // Reading through the State means a value changed in the State is seen on the very next call.
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -90,17 +90,17 @@ internal object `LiveLiterals$MessageCenterKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg_0$call_setJavaScriptEnabled$fun_$anonymous$$arg_0$call_postDelayed$branch$if$try$fun_updateUserMessage$class_MessageCenter`
     }
-    var tmp0 =
+    var state =
         `State$Boolean$arg_0$call_setJavaScriptEnabled$fun_$anonymous$$arg_0$call_postDelayed$branch$if$try$fun_updateUserMessage$class_MessageCenter`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    if (state == null) {
+      state = liveLiteral(
           "Boolean\$arg-0\$call-setJavaScriptEnabled\$fun-\$anonymous\$\$arg-0\$call-postDelayed\$branch\$if\$try\$fun-updateUserMessage\$class-MessageCenter",
           `Boolean$arg_0$call_setJavaScriptEnabled$fun_$anonymous$$arg_0$call_postDelayed$branch$if$try$fun_updateUserMessage$class_MessageCenter`
       )
       `State$Boolean$arg_0$call_setJavaScriptEnabled$fun_$anonymous$$arg_0$call_postDelayed$branch$if$try$fun_updateUserMessage$class_MessageCenter` =
-            tmp0
+            state
     }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setAllowContentAccess\$fun-\$anonymous\$\$arg-0\$call-postDelayed\$branch\$if\$try\$fun-updateUserMessage\$class-MessageCenter", offset = 560)
@@ -109,17 +109,17 @@ internal object `LiveLiterals$MessageCenterKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg_0$call_setAllowContentAccess$fun_$anonymous$$arg_0$call_postDelayed$branch$if$try$fun_updateUserMessage$class_MessageCenter`
     }
-    var tmp0 =
+    var state =
         `State$Boolean$arg_0$call_setAllowContentAccess$fun_$anonymous$$arg_0$call_postDelayed$branch$if$try$fun_updateUserMessage$class_MessageCenter`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    if (state == null) {
+      state = liveLiteral(
           "Boolean\$arg-0\$call-setAllowContentAccess\$fun-\$anonymous\$\$arg-0\$call-postDelayed\$branch\$if\$try\$fun-updateUserMessage\$class-MessageCenter",
           `Boolean$arg_0$call_setAllowContentAccess$fun_$anonymous$$arg_0$call_postDelayed$branch$if$try$fun_updateUserMessage$class_MessageCenter`
       )
       `State$Boolean$arg_0$call_setAllowContentAccess$fun_$anonymous$$arg_0$call_postDelayed$branch$if$try$fun_updateUserMessage$class_MessageCenter` =
-            tmp0
+            state
     }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setDomStorageEnabled\$fun-\$anonymous\$\$arg-0\$call-postDelayed\$branch\$if\$try\$fun-updateUserMessage\$class-MessageCenter", offset = 607)
@@ -128,17 +128,17 @@ internal object `LiveLiterals$MessageCenterKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg_0$call_setDomStorageEnabled$fun_$anonymous$$arg_0$call_postDelayed$branch$if$try$fun_updateUserMessage$class_MessageCenter`
     }
-    var tmp0 =
+    var state =
         `State$Boolean$arg_0$call_setDomStorageEnabled$fun_$anonymous$$arg_0$call_postDelayed$branch$if$try$fun_updateUserMessage$class_MessageCenter`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    if (state == null) {
+      state = liveLiteral(
           "Boolean\$arg-0\$call-setDomStorageEnabled\$fun-\$anonymous\$\$arg-0\$call-postDelayed\$branch\$if\$try\$fun-updateUserMessage\$class-MessageCenter",
           `Boolean$arg_0$call_setDomStorageEnabled$fun_$anonymous$$arg_0$call_postDelayed$branch$if$try$fun_updateUserMessage$class_MessageCenter`
       )
       `State$Boolean$arg_0$call_setDomStorageEnabled$fun_$anonymous$$arg_0$call_postDelayed$branch$if$try$fun_updateUserMessage$class_MessageCenter` =
-            tmp0
+            state
     }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setUseWideViewPort\$fun-\$anonymous\$\$arg-0\$call-postDelayed\$branch\$if\$try\$fun-updateUserMessage\$class-MessageCenter", offset = 652)
@@ -147,17 +147,17 @@ internal object `LiveLiterals$MessageCenterKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg_0$call_setUseWideViewPort$fun_$anonymous$$arg_0$call_postDelayed$branch$if$try$fun_updateUserMessage$class_MessageCenter`
     }
-    var tmp0 =
+    var state =
         `State$Boolean$arg_0$call_setUseWideViewPort$fun_$anonymous$$arg_0$call_postDelayed$branch$if$try$fun_updateUserMessage$class_MessageCenter`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    if (state == null) {
+      state = liveLiteral(
           "Boolean\$arg-0\$call-setUseWideViewPort\$fun-\$anonymous\$\$arg-0\$call-postDelayed\$branch\$if\$try\$fun-updateUserMessage\$class-MessageCenter",
           `Boolean$arg_0$call_setUseWideViewPort$fun_$anonymous$$arg_0$call_postDelayed$branch$if$try$fun_updateUserMessage$class_MessageCenter`
       )
       `State$Boolean$arg_0$call_setUseWideViewPort$fun_$anonymous$$arg_0$call_postDelayed$branch$if$try$fun_updateUserMessage$class_MessageCenter` =
-            tmp0
+            state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -169,17 +169,17 @@ internal object `LiveLiterals$MessageCenterKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_loadData$fun_$anonymous$$arg_0$call_postDelayed$branch$if$try$fun_updateUserMessage$class_MessageCenter`
     }
-    var tmp0 =
+    var state =
         `State$String$arg_1$call_loadData$fun_$anonymous$$arg_0$call_postDelayed$branch$if$try$fun_updateUserMessage$class_MessageCenter`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    if (state == null) {
+      state = liveLiteral(
           "String\$arg-1\$call-loadData\$fun-\$anonymous\$\$arg-0\$call-postDelayed\$branch\$if\$try\$fun-updateUserMessage\$class-MessageCenter",
           `String$arg_1$call_loadData$fun_$anonymous$$arg_0$call_postDelayed$branch$if$try$fun_updateUserMessage$class_MessageCenter`
       )
       `State$String$arg_1$call_loadData$fun_$anonymous$$arg_0$call_postDelayed$branch$if$try$fun_updateUserMessage$class_MessageCenter` =
-            tmp0
+            state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -191,17 +191,17 @@ internal object `LiveLiterals$MessageCenterKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_2$call_loadData$fun_$anonymous$$arg_0$call_postDelayed$branch$if$try$fun_updateUserMessage$class_MessageCenter`
     }
-    var tmp0 =
+    var state =
         `State$String$arg_2$call_loadData$fun_$anonymous$$arg_0$call_postDelayed$branch$if$try$fun_updateUserMessage$class_MessageCenter`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    if (state == null) {
+      state = liveLiteral(
           "String\$arg-2\$call-loadData\$fun-\$anonymous\$\$arg-0\$call-postDelayed\$branch\$if\$try\$fun-updateUserMessage\$class-MessageCenter",
           `String$arg_2$call_loadData$fun_$anonymous$$arg_0$call_postDelayed$branch$if$try$fun_updateUserMessage$class_MessageCenter`
       )
       `State$String$arg_2$call_loadData$fun_$anonymous$$arg_0$call_postDelayed$branch$if$try$fun_updateUserMessage$class_MessageCenter` =
-            tmp0
+            state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -214,16 +214,16 @@ internal object `LiveLiterals$MessageCenterKt` {
     if (!isLiveLiteralsEnabled) {
       return `Long$arg_1$call_postDelayed$branch$if$try$fun_updateUserMessage$class_MessageCenter`
     }
-    var tmp0 =
+    var state =
         `State$Long$arg_1$call_postDelayed$branch$if$try$fun_updateUserMessage$class_MessageCenter`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    if (state == null) {
+      state = liveLiteral(
           "Long\$arg-1\$call-postDelayed\$branch\$if\$try\$fun-updateUserMessage\$class-MessageCenter",
           `Long$arg_1$call_postDelayed$branch$if$try$fun_updateUserMessage$class_MessageCenter`
       )
       `State$Long$arg_1$call_postDelayed$branch$if$try$fun_updateUserMessage$class_MessageCenter` =
-            tmp0
+            state
     }
-    return tmp0.value
+    return state.value
   }
 }

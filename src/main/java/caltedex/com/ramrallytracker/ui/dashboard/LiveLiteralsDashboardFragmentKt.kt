@@ -421,20 +421,20 @@ object LiveLiteralsDashboardFragmentKt {
     }
     // The slot is copied into a local, so the null check and the final read use the same
     // reference.
-    var tmp0 = State_Boolean_arg_0_call_set_mlocationReady_fun_OnLocationChange_class_DashboardFragment
-    if (tmp0 == null) {
+    var state = State_Boolean_arg_0_call_set_mlocationReady_fun_OnLocationChange_class_DashboardFragment
+    if (state == null) {
       // The key passed here is the same string as the key in the annotation above, because both
       // name one literal. The plain field supplies the starting value.
-      tmp0 =
+      state =
           liveLiteral(
               "Boolean\$arg-0\$call-\$set-mlocationReady\$\$fun-OnLocationChange\$class-DashboardFragment",
               Boolean_arg_0_call_set_mlocationReady_fun_OnLocationChange_class_DashboardFragment,
           )
       // Caching the State means later calls skip creation and return the same State.
-      State_Boolean_arg_0_call_set_mlocationReady_fun_OnLocationChange_class_DashboardFragment = tmp0
+      State_Boolean_arg_0_call_set_mlocationReady_fun_OnLocationChange_class_DashboardFragment = state
     }
     // Once the State exists, this value can differ from the plain field.
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -447,16 +447,16 @@ object LiveLiteralsDashboardFragmentKt {
     if (!isLiveLiteralsEnabled) {
       return Boolean_arg_0_call_set_mlocationReady_fun_onDestroyView_class_DashboardFragment
     }
-    var tmp0 = State_Boolean_arg_0_call_set_mlocationReady_fun_onDestroyView_class_DashboardFragment
-    if (tmp0 == null) {
-      tmp0 =
+    var state = State_Boolean_arg_0_call_set_mlocationReady_fun_onDestroyView_class_DashboardFragment
+    if (state == null) {
+      state =
           liveLiteral(
               "Boolean\$arg-0\$call-\$set-mlocationReady\$\$fun-onDestroyView\$class-DashboardFragment",
               Boolean_arg_0_call_set_mlocationReady_fun_onDestroyView_class_DashboardFragment,
           )
-      State_Boolean_arg_0_call_set_mlocationReady_fun_onDestroyView_class_DashboardFragment = tmp0
+      State_Boolean_arg_0_call_set_mlocationReady_fun_onDestroyView_class_DashboardFragment = state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -469,18 +469,18 @@ object LiveLiteralsDashboardFragmentKt {
     if (!isLiveLiteralsEnabled) {
       return Boolean_arg_0_call_getTableRowStyle_arg_0_call_plus_set_html_8_branch_if_try_fun_showNoMarkersLoaded_class_DashboardFragment
     }
-    var tmp0 =
+    var state =
         State_Boolean_arg_0_call_getTableRowStyle_arg_0_call_plus_set_html_8_branch_if_try_fun_showNoMarkersLoaded_class_DashboardFragment
-    if (tmp0 == null) {
-      tmp0 =
+    if (state == null) {
+      state =
           liveLiteral(
               "Boolean\$arg-0\$call-getTableRowStyle\$arg-0\$call-plus\$set-html-8\$branch\$if\$try\$fun-showNoMarkersLoaded\$class-DashboardFragment",
               Boolean_arg_0_call_getTableRowStyle_arg_0_call_plus_set_html_8_branch_if_try_fun_showNoMarkersLoaded_class_DashboardFragment,
           )
       State_Boolean_arg_0_call_getTableRowStyle_arg_0_call_plus_set_html_8_branch_if_try_fun_showNoMarkersLoaded_class_DashboardFragment =
-          tmp0
+          state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -493,18 +493,18 @@ object LiveLiteralsDashboardFragmentKt {
     if (!isLiveLiteralsEnabled) {
       return Boolean_arg_0_call_getTableStyle_arg_0_call_plus_set_html_7_branch_if_try_fun_showNoMarkersLoaded_class_DashboardFragment
     }
-    var tmp0 =
+    var state =
         State_Boolean_arg_0_call_getTableStyle_arg_0_call_plus_set_html_7_branch_if_try_fun_showNoMarkersLoaded_class_DashboardFragment
-    if (tmp0 == null) {
-      tmp0 =
+    if (state == null) {
+      state =
           liveLiteral(
               "Boolean\$arg-0\$call-getTableStyle\$arg-0\$call-plus\$set-html-7\$branch\$if\$try\$fun-showNoMarkersLoaded\$class-DashboardFragment",
               Boolean_arg_0_call_getTableStyle_arg_0_call_plus_set_html_7_branch_if_try_fun_showNoMarkersLoaded_class_DashboardFragment,
           )
       State_Boolean_arg_0_call_getTableStyle_arg_0_call_plus_set_html_7_branch_if_try_fun_showNoMarkersLoaded_class_DashboardFragment =
-          tmp0
+          state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -517,18 +517,18 @@ object LiveLiteralsDashboardFragmentKt {
     if (!isLiveLiteralsEnabled) {
       return Boolean_arg_0_call_setAllowContentAccess_fun_anonymous_arg_0_call_postDelayed_branch_if_try_fun_showFoundMarkers_class_DashboardFragment
     }
-    var tmp0 =
+    var state =
         State_Boolean_arg_0_call_setAllowContentAccess_fun_anonymous_arg_0_call_postDelayed_branch_if_try_fun_showFoundMarkers_class_DashboardFragment
-    if (tmp0 == null) {
-      tmp0 =
+    if (state == null) {
+      state =
           liveLiteral(
               "Boolean\$arg-0\$call-setAllowContentAccess\$fun-\$anonymous\$\$arg-0\$call-postDelayed\$branch\$if\$try\$fun-showFoundMarkers\$class-DashboardFragment",
               Boolean_arg_0_call_setAllowContentAccess_fun_anonymous_arg_0_call_postDelayed_branch_if_try_fun_showFoundMarkers_class_DashboardFragment,
           )
       State_Boolean_arg_0_call_setAllowContentAccess_fun_anonymous_arg_0_call_postDelayed_branch_if_try_fun_showFoundMarkers_class_DashboardFragment =
-          tmp0
+          state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -542,18 +542,18 @@ object LiveLiteralsDashboardFragmentKt {
     if (!isLiveLiteralsEnabled) {
       return Boolean_arg_0_call_setAllowContentAccess_fun_anonymous_arg_0_call_postDelayed_branch_if_try_fun_showNoMarkersLoaded_class_DashboardFragment
     }
-    var tmp0 =
+    var state =
         State_Boolean_arg_0_call_setAllowContentAccess_fun_anonymous_arg_0_call_postDelayed_branch_if_try_fun_showNoMarkersLoaded_class_DashboardFragment
-    if (tmp0 == null) {
-      tmp0 =
+    if (state == null) {
+      state =
           liveLiteral(
               "Boolean\$arg-0\$call-setAllowContentAccess\$fun-\$anonymous\$\$arg-0\$call-postDelayed\$branch\$if\$try\$fun-showNoMarkersLoaded\$class-DashboardFragment",
               Boolean_arg_0_call_setAllowContentAccess_fun_anonymous_arg_0_call_postDelayed_branch_if_try_fun_showNoMarkersLoaded_class_DashboardFragment,
           )
       State_Boolean_arg_0_call_setAllowContentAccess_fun_anonymous_arg_0_call_postDelayed_branch_if_try_fun_showNoMarkersLoaded_class_DashboardFragment =
-          tmp0
+          state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -566,18 +566,18 @@ object LiveLiteralsDashboardFragmentKt {
     if (!isLiveLiteralsEnabled) {
       return Boolean_arg_0_call_setDomStorageEnabled_fun_anonymous_arg_0_call_postDelayed_branch_if_try_fun_showFoundMarkers_class_DashboardFragment
     }
-    var tmp0 =
+    var state =
         State_Boolean_arg_0_call_setDomStorageEnabled_fun_anonymous_arg_0_call_postDelayed_branch_if_try_fun_showFoundMarkers_class_DashboardFragment
-    if (tmp0 == null) {
-      tmp0 =
+    if (state == null) {
+      state =
           liveLiteral(
               "Boolean\$arg-0\$call-setDomStorageEnabled\$fun-\$anonymous\$\$arg-0\$call-postDelayed\$branch\$if\$try\$fun-showFoundMarkers\$class-DashboardFragment",
               Boolean_arg_0_call_setDomStorageEnabled_fun_anonymous_arg_0_call_postDelayed_branch_if_try_fun_showFoundMarkers_class_DashboardFragment,
           )
       State_Boolean_arg_0_call_setDomStorageEnabled_fun_anonymous_arg_0_call_postDelayed_branch_if_try_fun_showFoundMarkers_class_DashboardFragment =
-          tmp0
+          state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -590,18 +590,18 @@ object LiveLiteralsDashboardFragmentKt {
     if (!isLiveLiteralsEnabled) {
       return Boolean_arg_0_call_setDomStorageEnabled_fun_anonymous_arg_0_call_postDelayed_branch_if_try_fun_showNoMarkersLoaded_class_DashboardFragment
     }
-    var tmp0 =
+    var state =
         State_Boolean_arg_0_call_setDomStorageEnabled_fun_anonymous_arg_0_call_postDelayed_branch_if_try_fun_showNoMarkersLoaded_class_DashboardFragment
-    if (tmp0 == null) {
-      tmp0 =
+    if (state == null) {
+      state =
           liveLiteral(
               "Boolean\$arg-0\$call-setDomStorageEnabled\$fun-\$anonymous\$\$arg-0\$call-postDelayed\$branch\$if\$try\$fun-showNoMarkersLoaded\$class-DashboardFragment",
               Boolean_arg_0_call_setDomStorageEnabled_fun_anonymous_arg_0_call_postDelayed_branch_if_try_fun_showNoMarkersLoaded_class_DashboardFragment,
           )
       State_Boolean_arg_0_call_setDomStorageEnabled_fun_anonymous_arg_0_call_postDelayed_branch_if_try_fun_showNoMarkersLoaded_class_DashboardFragment =
-          tmp0
+          state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -614,18 +614,18 @@ object LiveLiteralsDashboardFragmentKt {
     if (!isLiveLiteralsEnabled) {
       return Boolean_arg_0_call_setJavaScriptEnabled_fun_anonymous_arg_0_call_postDelayed_branch_if_try_fun_showFoundMarkers_class_DashboardFragment
     }
-    var tmp0 =
+    var state =
         State_Boolean_arg_0_call_setJavaScriptEnabled_fun_anonymous_arg_0_call_postDelayed_branch_if_try_fun_showFoundMarkers_class_DashboardFragment
-    if (tmp0 == null) {
-      tmp0 =
+    if (state == null) {
+      state =
           liveLiteral(
               "Boolean\$arg-0\$call-setJavaScriptEnabled\$fun-\$anonymous\$\$arg-0\$call-postDelayed\$branch\$if\$try\$fun-showFoundMarkers\$class-DashboardFragment",
               Boolean_arg_0_call_setJavaScriptEnabled_fun_anonymous_arg_0_call_postDelayed_branch_if_try_fun_showFoundMarkers_class_DashboardFragment,
           )
       State_Boolean_arg_0_call_setJavaScriptEnabled_fun_anonymous_arg_0_call_postDelayed_branch_if_try_fun_showFoundMarkers_class_DashboardFragment =
-          tmp0
+          state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -638,18 +638,18 @@ object LiveLiteralsDashboardFragmentKt {
     if (!isLiveLiteralsEnabled) {
       return Boolean_arg_0_call_setJavaScriptEnabled_fun_anonymous_arg_0_call_postDelayed_branch_if_try_fun_showNoMarkersLoaded_class_DashboardFragment
     }
-    var tmp0 =
+    var state =
         State_Boolean_arg_0_call_setJavaScriptEnabled_fun_anonymous_arg_0_call_postDelayed_branch_if_try_fun_showNoMarkersLoaded_class_DashboardFragment
-    if (tmp0 == null) {
-      tmp0 =
+    if (state == null) {
+      state =
           liveLiteral(
               "Boolean\$arg-0\$call-setJavaScriptEnabled\$fun-\$anonymous\$\$arg-0\$call-postDelayed\$branch\$if\$try\$fun-showNoMarkersLoaded\$class-DashboardFragment",
               Boolean_arg_0_call_setJavaScriptEnabled_fun_anonymous_arg_0_call_postDelayed_branch_if_try_fun_showNoMarkersLoaded_class_DashboardFragment,
           )
       State_Boolean_arg_0_call_setJavaScriptEnabled_fun_anonymous_arg_0_call_postDelayed_branch_if_try_fun_showNoMarkersLoaded_class_DashboardFragment =
-          tmp0
+          state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -662,18 +662,18 @@ object LiveLiteralsDashboardFragmentKt {
     if (!isLiveLiteralsEnabled) {
       return Boolean_arg_0_call_setUseWideViewPort_fun_anonymous_arg_0_call_postDelayed_branch_if_try_fun_showFoundMarkers_class_DashboardFragment
     }
-    var tmp0 =
+    var state =
         State_Boolean_arg_0_call_setUseWideViewPort_fun_anonymous_arg_0_call_postDelayed_branch_if_try_fun_showFoundMarkers_class_DashboardFragment
-    if (tmp0 == null) {
-      tmp0 =
+    if (state == null) {
+      state =
           liveLiteral(
               "Boolean\$arg-0\$call-setUseWideViewPort\$fun-\$anonymous\$\$arg-0\$call-postDelayed\$branch\$if\$try\$fun-showFoundMarkers\$class-DashboardFragment",
               Boolean_arg_0_call_setUseWideViewPort_fun_anonymous_arg_0_call_postDelayed_branch_if_try_fun_showFoundMarkers_class_DashboardFragment,
           )
       State_Boolean_arg_0_call_setUseWideViewPort_fun_anonymous_arg_0_call_postDelayed_branch_if_try_fun_showFoundMarkers_class_DashboardFragment =
-          tmp0
+          state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -686,18 +686,18 @@ object LiveLiteralsDashboardFragmentKt {
     if (!isLiveLiteralsEnabled) {
       return Boolean_arg_0_call_setUseWideViewPort_fun_anonymous_arg_0_call_postDelayed_branch_if_try_fun_showNoMarkersLoaded_class_DashboardFragment
     }
-    var tmp0 =
+    var state =
         State_Boolean_arg_0_call_setUseWideViewPort_fun_anonymous_arg_0_call_postDelayed_branch_if_try_fun_showNoMarkersLoaded_class_DashboardFragment
-    if (tmp0 == null) {
-      tmp0 =
+    if (state == null) {
+      state =
           liveLiteral(
               "Boolean\$arg-0\$call-setUseWideViewPort\$fun-\$anonymous\$\$arg-0\$call-postDelayed\$branch\$if\$try\$fun-showNoMarkersLoaded\$class-DashboardFragment",
               Boolean_arg_0_call_setUseWideViewPort_fun_anonymous_arg_0_call_postDelayed_branch_if_try_fun_showNoMarkersLoaded_class_DashboardFragment,
           )
       State_Boolean_arg_0_call_setUseWideViewPort_fun_anonymous_arg_0_call_postDelayed_branch_if_try_fun_showNoMarkersLoaded_class_DashboardFragment =
-          tmp0
+          state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -711,18 +711,18 @@ object LiveLiteralsDashboardFragmentKt {
     if (!isLiveLiteralsEnabled) {
       return Boolean_arg_2_call_inflate_arg_0_call_set_binding_fun_onCreateView_class_DashboardFragment
     }
-    var tmp0 =
+    var state =
         State_Boolean_arg_2_call_inflate_arg_0_call_set_binding_fun_onCreateView_class_DashboardFragment
-    if (tmp0 == null) {
-      tmp0 =
+    if (state == null) {
+      state =
           liveLiteral(
               "Boolean\$arg-2\$call-inflate\$arg-0\$call-\$set-_binding\$\$fun-onCreateView\$class-DashboardFragment",
               Boolean_arg_2_call_inflate_arg_0_call_set_binding_fun_onCreateView_class_DashboardFragment,
           )
       State_Boolean_arg_2_call_inflate_arg_0_call_set_binding_fun_onCreateView_class_DashboardFragment =
-          tmp0
+          state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -733,16 +733,16 @@ object LiveLiteralsDashboardFragmentKt {
     if (!isLiveLiteralsEnabled) {
       return Int_arg_1_call_EQEQ_branch_cond_if_fun_showMarkers_class_DashboardFragment
     }
-    var tmp0 = State_Int_arg_1_call_EQEQ_branch_cond_if_fun_showMarkers_class_DashboardFragment
-    if (tmp0 == null) {
-      tmp0 =
+    var state = State_Int_arg_1_call_EQEQ_branch_cond_if_fun_showMarkers_class_DashboardFragment
+    if (state == null) {
+      state =
           liveLiteral(
               "Int\$arg-1\$call-EQEQ\$branch\$cond\$if\$fun-showMarkers\$class-DashboardFragment",
               Int_arg_1_call_EQEQ_branch_cond_if_fun_showMarkers_class_DashboardFragment,
           )
-      State_Int_arg_1_call_EQEQ_branch_cond_if_fun_showMarkers_class_DashboardFragment = tmp0
+      State_Int_arg_1_call_EQEQ_branch_cond_if_fun_showMarkers_class_DashboardFragment = state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -754,16 +754,16 @@ object LiveLiteralsDashboardFragmentKt {
     if (!isLiveLiteralsEnabled) {
       return Int_arg_1_call_EQEQ_cond_cond_if_fun_showMarkers_class_DashboardFragment
     }
-    var tmp0 = State_Int_arg_1_call_EQEQ_cond_cond_if_fun_showMarkers_class_DashboardFragment
-    if (tmp0 == null) {
-      tmp0 =
+    var state = State_Int_arg_1_call_EQEQ_cond_cond_if_fun_showMarkers_class_DashboardFragment
+    if (state == null) {
+      state =
           liveLiteral(
               "Int\$arg-1\$call-EQEQ\$cond\$cond\$if\$fun-showMarkers\$class-DashboardFragment",
               Int_arg_1_call_EQEQ_cond_cond_if_fun_showMarkers_class_DashboardFragment,
           )
-      State_Int_arg_1_call_EQEQ_cond_cond_if_fun_showMarkers_class_DashboardFragment = tmp0
+      State_Int_arg_1_call_EQEQ_cond_cond_if_fun_showMarkers_class_DashboardFragment = state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -775,12 +775,12 @@ object LiveLiteralsDashboardFragmentKt {
     if (!isLiveLiteralsEnabled) {
       return Int_class_DashboardFragment
     }
-    var tmp0 = State_Int_class_DashboardFragment
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Int\$class-DashboardFragment", Int_class_DashboardFragment)
-      State_Int_class_DashboardFragment = tmp0
+    var state = State_Int_class_DashboardFragment
+    if (state == null) {
+      state = liveLiteral("Int\$class-DashboardFragment", Int_class_DashboardFragment)
+      State_Int_class_DashboardFragment = state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -793,18 +793,18 @@ object LiveLiteralsDashboardFragmentKt {
     if (!isLiveLiteralsEnabled) {
       return Long_arg_1_call_postDelayed_branch_if_try_fun_showFoundMarkers_class_DashboardFragment
     }
-    var tmp0 =
+    var state =
         State_Long_arg_1_call_postDelayed_branch_if_try_fun_showFoundMarkers_class_DashboardFragment
-    if (tmp0 == null) {
-      tmp0 =
+    if (state == null) {
+      state =
           liveLiteral(
               "Long\$arg-1\$call-postDelayed\$branch\$if\$try\$fun-showFoundMarkers\$class-DashboardFragment",
               Long_arg_1_call_postDelayed_branch_if_try_fun_showFoundMarkers_class_DashboardFragment,
           )
       State_Long_arg_1_call_postDelayed_branch_if_try_fun_showFoundMarkers_class_DashboardFragment =
-          tmp0
+          state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -817,18 +817,18 @@ object LiveLiteralsDashboardFragmentKt {
     if (!isLiveLiteralsEnabled) {
       return Long_arg_1_call_postDelayed_branch_if_try_fun_showNoMarkersLoaded_class_DashboardFragment
     }
-    var tmp0 =
+    var state =
         State_Long_arg_1_call_postDelayed_branch_if_try_fun_showNoMarkersLoaded_class_DashboardFragment
-    if (tmp0 == null) {
-      tmp0 =
+    if (state == null) {
+      state =
           liveLiteral(
               "Long\$arg-1\$call-postDelayed\$branch\$if\$try\$fun-showNoMarkersLoaded\$class-DashboardFragment",
               Long_arg_1_call_postDelayed_branch_if_try_fun_showNoMarkersLoaded_class_DashboardFragment,
           )
       State_Long_arg_1_call_postDelayed_branch_if_try_fun_showNoMarkersLoaded_class_DashboardFragment =
-          tmp0
+          state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -843,18 +843,18 @@ object LiveLiteralsDashboardFragmentKt {
     if (!isLiveLiteralsEnabled) {
       return String_arg_0_call_plus_set_html_branch_if_try_fun_showNoMarkersLoaded_class_DashboardFragment
     }
-    var tmp0 =
+    var state =
         State_String_arg_0_call_plus_set_html_branch_if_try_fun_showNoMarkersLoaded_class_DashboardFragment
-    if (tmp0 == null) {
-      tmp0 =
+    if (state == null) {
+      state =
           liveLiteral(
               "String\$arg-0\$call-plus\$set-html\$branch\$if\$try\$fun-showNoMarkersLoaded\$class-DashboardFragment",
               String_arg_0_call_plus_set_html_branch_if_try_fun_showNoMarkersLoaded_class_DashboardFragment,
           )
       State_String_arg_0_call_plus_set_html_branch_if_try_fun_showNoMarkersLoaded_class_DashboardFragment =
-          tmp0
+          state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -867,18 +867,18 @@ object LiveLiteralsDashboardFragmentKt {
     if (!isLiveLiteralsEnabled) {
       return String_arg_0_call_plus_set_html_1_branch_if_try_fun_showNoMarkersLoaded_class_DashboardFragment
     }
-    var tmp0 =
+    var state =
         State_String_arg_0_call_plus_set_html_1_branch_if_try_fun_showNoMarkersLoaded_class_DashboardFragment
-    if (tmp0 == null) {
-      tmp0 =
+    if (state == null) {
+      state =
           liveLiteral(
               "String\$arg-0\$call-plus\$set-html-1\$branch\$if\$try\$fun-showNoMarkersLoaded\$class-DashboardFragment",
               String_arg_0_call_plus_set_html_1_branch_if_try_fun_showNoMarkersLoaded_class_DashboardFragment,
           )
       State_String_arg_0_call_plus_set_html_1_branch_if_try_fun_showNoMarkersLoaded_class_DashboardFragment =
-          tmp0
+          state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -891,18 +891,18 @@ object LiveLiteralsDashboardFragmentKt {
     if (!isLiveLiteralsEnabled) {
       return String_arg_0_call_plus_set_html_10_branch_if_try_fun_showNoMarkersLoaded_class_DashboardFragment
     }
-    var tmp0 =
+    var state =
         State_String_arg_0_call_plus_set_html_10_branch_if_try_fun_showNoMarkersLoaded_class_DashboardFragment
-    if (tmp0 == null) {
-      tmp0 =
+    if (state == null) {
+      state =
           liveLiteral(
               "String\$arg-0\$call-plus\$set-html-10\$branch\$if\$try\$fun-showNoMarkersLoaded\$class-DashboardFragment",
               String_arg_0_call_plus_set_html_10_branch_if_try_fun_showNoMarkersLoaded_class_DashboardFragment,
           )
       State_String_arg_0_call_plus_set_html_10_branch_if_try_fun_showNoMarkersLoaded_class_DashboardFragment =
-          tmp0
+          state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -915,18 +915,18 @@ object LiveLiteralsDashboardFragmentKt {
     if (!isLiveLiteralsEnabled) {
       return String_arg_0_call_plus_set_html_11_branch_if_try_fun_showNoMarkersLoaded_class_DashboardFragment
     }
-    var tmp0 =
+    var state =
         State_String_arg_0_call_plus_set_html_11_branch_if_try_fun_showNoMarkersLoaded_class_DashboardFragment
-    if (tmp0 == null) {
-      tmp0 =
+    if (state == null) {
+      state =
           liveLiteral(
               "String\$arg-0\$call-plus\$set-html-11\$branch\$if\$try\$fun-showNoMarkersLoaded\$class-DashboardFragment",
               String_arg_0_call_plus_set_html_11_branch_if_try_fun_showNoMarkersLoaded_class_DashboardFragment,
           )
       State_String_arg_0_call_plus_set_html_11_branch_if_try_fun_showNoMarkersLoaded_class_DashboardFragment =
-          tmp0
+          state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -939,18 +939,18 @@ object LiveLiteralsDashboardFragmentKt {
     if (!isLiveLiteralsEnabled) {
       return String_arg_0_call_plus_set_html_12_branch_if_try_fun_showNoMarkersLoaded_class_DashboardFragment
     }
-    var tmp0 =
+    var state =
         State_String_arg_0_call_plus_set_html_12_branch_if_try_fun_showNoMarkersLoaded_class_DashboardFragment
-    if (tmp0 == null) {
-      tmp0 =
+    if (state == null) {
+      state =
           liveLiteral(
               "String\$arg-0\$call-plus\$set-html-12\$branch\$if\$try\$fun-showNoMarkersLoaded\$class-DashboardFragment",
               String_arg_0_call_plus_set_html_12_branch_if_try_fun_showNoMarkersLoaded_class_DashboardFragment,
           )
       State_String_arg_0_call_plus_set_html_12_branch_if_try_fun_showNoMarkersLoaded_class_DashboardFragment =
-          tmp0
+          state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -964,18 +964,18 @@ object LiveLiteralsDashboardFragmentKt {
     if (!isLiveLiteralsEnabled) {
       return String_arg_0_call_plus_set_html_13_branch_if_try_fun_showNoMarkersLoaded_class_DashboardFragment
     }
-    var tmp0 =
+    var state =
         State_String_arg_0_call_plus_set_html_13_branch_if_try_fun_showNoMarkersLoaded_class_DashboardFragment
-    if (tmp0 == null) {
-      tmp0 =
+    if (state == null) {
+      state =
           liveLiteral(
               "String\$arg-0\$call-plus\$set-html-13\$branch\$if\$try\$fun-showNoMarkersLoaded\$class-DashboardFragment",
               String_arg_0_call_plus_set_html_13_branch_if_try_fun_showNoMarkersLoaded_class_DashboardFragment,
           )
       State_String_arg_0_call_plus_set_html_13_branch_if_try_fun_showNoMarkersLoaded_class_DashboardFragment =
-          tmp0
+          state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -988,18 +988,18 @@ object LiveLiteralsDashboardFragmentKt {
     if (!isLiveLiteralsEnabled) {
       return String_arg_0_call_plus_set_html_14_branch_if_try_fun_showNoMarkersLoaded_class_DashboardFragment
     }
-    var tmp0 =
+    var state =
         State_String_arg_0_call_plus_set_html_14_branch_if_try_fun_showNoMarkersLoaded_class_DashboardFragment
-    if (tmp0 == null) {
-      tmp0 =
+    if (state == null) {
+      state =
           liveLiteral(
               "String\$arg-0\$call-plus\$set-html-14\$branch\$if\$try\$fun-showNoMarkersLoaded\$class-DashboardFragment",
               String_arg_0_call_plus_set_html_14_branch_if_try_fun_showNoMarkersLoaded_class_DashboardFragment,
           )
       State_String_arg_0_call_plus_set_html_14_branch_if_try_fun_showNoMarkersLoaded_class_DashboardFragment =
-          tmp0
+          state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -1012,18 +1012,18 @@ object LiveLiteralsDashboardFragmentKt {
     if (!isLiveLiteralsEnabled) {
       return String_arg_0_call_plus_set_html_15_branch_if_try_fun_showNoMarkersLoaded_class_DashboardFragment
     }
-    var tmp0 =
+    var state =
         State_String_arg_0_call_plus_set_html_15_branch_if_try_fun_showNoMarkersLoaded_class_DashboardFragment
-    if (tmp0 == null) {
-      tmp0 =
+    if (state == null) {
+      state =
           liveLiteral(
               "String\$arg-0\$call-plus\$set-html-15\$branch\$if\$try\$fun-showNoMarkersLoaded\$class-DashboardFragment",
               String_arg_0_call_plus_set_html_15_branch_if_try_fun_showNoMarkersLoaded_class_DashboardFragment,
           )
       State_String_arg_0_call_plus_set_html_15_branch_if_try_fun_showNoMarkersLoaded_class_DashboardFragment =
-          tmp0
+          state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -1036,18 +1036,18 @@ object LiveLiteralsDashboardFragmentKt {
     if (!isLiveLiteralsEnabled) {
       return String_arg_0_call_plus_set_html_2_branch_if_try_fun_showNoMarkersLoaded_class_DashboardFragment
     }
-    var tmp0 =
+    var state =
         State_String_arg_0_call_plus_set_html_2_branch_if_try_fun_showNoMarkersLoaded_class_DashboardFragment
-    if (tmp0 == null) {
-      tmp0 =
+    if (state == null) {
+      state =
           liveLiteral(
               "String\$arg-0\$call-plus\$set-html-2\$branch\$if\$try\$fun-showNoMarkersLoaded\$class-DashboardFragment",
               String_arg_0_call_plus_set_html_2_branch_if_try_fun_showNoMarkersLoaded_class_DashboardFragment,
           )
       State_String_arg_0_call_plus_set_html_2_branch_if_try_fun_showNoMarkersLoaded_class_DashboardFragment =
-          tmp0
+          state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -1060,18 +1060,18 @@ object LiveLiteralsDashboardFragmentKt {
     if (!isLiveLiteralsEnabled) {
       return String_arg_0_call_plus_set_html_3_branch_if_try_fun_showNoMarkersLoaded_class_DashboardFragment
     }
-    var tmp0 =
+    var state =
         State_String_arg_0_call_plus_set_html_3_branch_if_try_fun_showNoMarkersLoaded_class_DashboardFragment
-    if (tmp0 == null) {
-      tmp0 =
+    if (state == null) {
+      state =
           liveLiteral(
               "String\$arg-0\$call-plus\$set-html-3\$branch\$if\$try\$fun-showNoMarkersLoaded\$class-DashboardFragment",
               String_arg_0_call_plus_set_html_3_branch_if_try_fun_showNoMarkersLoaded_class_DashboardFragment,
           )
       State_String_arg_0_call_plus_set_html_3_branch_if_try_fun_showNoMarkersLoaded_class_DashboardFragment =
-          tmp0
+          state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -1084,18 +1084,18 @@ object LiveLiteralsDashboardFragmentKt {
     if (!isLiveLiteralsEnabled) {
       return String_arg_0_call_plus_set_html_4_branch_if_try_fun_showNoMarkersLoaded_class_DashboardFragment
     }
-    var tmp0 =
+    var state =
         State_String_arg_0_call_plus_set_html_4_branch_if_try_fun_showNoMarkersLoaded_class_DashboardFragment
-    if (tmp0 == null) {
-      tmp0 =
+    if (state == null) {
+      state =
           liveLiteral(
               "String\$arg-0\$call-plus\$set-html-4\$branch\$if\$try\$fun-showNoMarkersLoaded\$class-DashboardFragment",
               String_arg_0_call_plus_set_html_4_branch_if_try_fun_showNoMarkersLoaded_class_DashboardFragment,
           )
       State_String_arg_0_call_plus_set_html_4_branch_if_try_fun_showNoMarkersLoaded_class_DashboardFragment =
-          tmp0
+          state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -1108,18 +1108,18 @@ object LiveLiteralsDashboardFragmentKt {
     if (!isLiveLiteralsEnabled) {
       return String_arg_0_call_plus_set_html_5_branch_if_try_fun_showNoMarkersLoaded_class_DashboardFragment
     }
-    var tmp0 =
+    var state =
         State_String_arg_0_call_plus_set_html_5_branch_if_try_fun_showNoMarkersLoaded_class_DashboardFragment
-    if (tmp0 == null) {
-      tmp0 =
+    if (state == null) {
+      state =
           liveLiteral(
               "String\$arg-0\$call-plus\$set-html-5\$branch\$if\$try\$fun-showNoMarkersLoaded\$class-DashboardFragment",
               String_arg_0_call_plus_set_html_5_branch_if_try_fun_showNoMarkersLoaded_class_DashboardFragment,
           )
       State_String_arg_0_call_plus_set_html_5_branch_if_try_fun_showNoMarkersLoaded_class_DashboardFragment =
-          tmp0
+          state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -1132,18 +1132,18 @@ object LiveLiteralsDashboardFragmentKt {
     if (!isLiveLiteralsEnabled) {
       return String_arg_0_call_plus_set_html_6_branch_if_try_fun_showNoMarkersLoaded_class_DashboardFragment
     }
-    var tmp0 =
+    var state =
         State_String_arg_0_call_plus_set_html_6_branch_if_try_fun_showNoMarkersLoaded_class_DashboardFragment
-    if (tmp0 == null) {
-      tmp0 =
+    if (state == null) {
+      state =
           liveLiteral(
               "String\$arg-0\$call-plus\$set-html-6\$branch\$if\$try\$fun-showNoMarkersLoaded\$class-DashboardFragment",
               String_arg_0_call_plus_set_html_6_branch_if_try_fun_showNoMarkersLoaded_class_DashboardFragment,
           )
       State_String_arg_0_call_plus_set_html_6_branch_if_try_fun_showNoMarkersLoaded_class_DashboardFragment =
-          tmp0
+          state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -1156,18 +1156,18 @@ object LiveLiteralsDashboardFragmentKt {
     if (!isLiveLiteralsEnabled) {
       return String_arg_0_call_plus_set_html_9_branch_if_try_fun_showNoMarkersLoaded_class_DashboardFragment
     }
-    var tmp0 =
+    var state =
         State_String_arg_0_call_plus_set_html_9_branch_if_try_fun_showNoMarkersLoaded_class_DashboardFragment
-    if (tmp0 == null) {
-      tmp0 =
+    if (state == null) {
+      state =
           liveLiteral(
               "String\$arg-0\$call-plus\$set-html-9\$branch\$if\$try\$fun-showNoMarkersLoaded\$class-DashboardFragment",
               String_arg_0_call_plus_set_html_9_branch_if_try_fun_showNoMarkersLoaded_class_DashboardFragment,
           )
       State_String_arg_0_call_plus_set_html_9_branch_if_try_fun_showNoMarkersLoaded_class_DashboardFragment =
-          tmp0
+          state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -1180,18 +1180,18 @@ object LiveLiteralsDashboardFragmentKt {
     if (!isLiveLiteralsEnabled) {
       return String_arg_2_call_loadDataWithBaseURL_fun_anonymous_arg_0_call_postDelayed_branch_if_try_fun_showFoundMarkers_class_DashboardFragment
     }
-    var tmp0 =
+    var state =
         State_String_arg_2_call_loadDataWithBaseURL_fun_anonymous_arg_0_call_postDelayed_branch_if_try_fun_showFoundMarkers_class_DashboardFragment
-    if (tmp0 == null) {
-      tmp0 =
+    if (state == null) {
+      state =
           liveLiteral(
               "String\$arg-2\$call-loadDataWithBaseURL\$fun-\$anonymous\$\$arg-0\$call-postDelayed\$branch\$if\$try\$fun-showFoundMarkers\$class-DashboardFragment",
               String_arg_2_call_loadDataWithBaseURL_fun_anonymous_arg_0_call_postDelayed_branch_if_try_fun_showFoundMarkers_class_DashboardFragment,
           )
       State_String_arg_2_call_loadDataWithBaseURL_fun_anonymous_arg_0_call_postDelayed_branch_if_try_fun_showFoundMarkers_class_DashboardFragment =
-          tmp0
+          state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -1204,18 +1204,18 @@ object LiveLiteralsDashboardFragmentKt {
     if (!isLiveLiteralsEnabled) {
       return String_arg_2_call_loadDataWithBaseURL_fun_anonymous_arg_0_call_postDelayed_branch_if_try_fun_showNoMarkersLoaded_class_DashboardFragment
     }
-    var tmp0 =
+    var state =
         State_String_arg_2_call_loadDataWithBaseURL_fun_anonymous_arg_0_call_postDelayed_branch_if_try_fun_showNoMarkersLoaded_class_DashboardFragment
-    if (tmp0 == null) {
-      tmp0 =
+    if (state == null) {
+      state =
           liveLiteral(
               "String\$arg-2\$call-loadDataWithBaseURL\$fun-\$anonymous\$\$arg-0\$call-postDelayed\$branch\$if\$try\$fun-showNoMarkersLoaded\$class-DashboardFragment",
               String_arg_2_call_loadDataWithBaseURL_fun_anonymous_arg_0_call_postDelayed_branch_if_try_fun_showNoMarkersLoaded_class_DashboardFragment,
           )
       State_String_arg_2_call_loadDataWithBaseURL_fun_anonymous_arg_0_call_postDelayed_branch_if_try_fun_showNoMarkersLoaded_class_DashboardFragment =
-          tmp0
+          state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -1228,18 +1228,18 @@ object LiveLiteralsDashboardFragmentKt {
     if (!isLiveLiteralsEnabled) {
       return String_arg_3_call_loadDataWithBaseURL_fun_anonymous_arg_0_call_postDelayed_branch_if_try_fun_showFoundMarkers_class_DashboardFragment
     }
-    var tmp0 =
+    var state =
         State_String_arg_3_call_loadDataWithBaseURL_fun_anonymous_arg_0_call_postDelayed_branch_if_try_fun_showFoundMarkers_class_DashboardFragment
-    if (tmp0 == null) {
-      tmp0 =
+    if (state == null) {
+      state =
           liveLiteral(
               "String\$arg-3\$call-loadDataWithBaseURL\$fun-\$anonymous\$\$arg-0\$call-postDelayed\$branch\$if\$try\$fun-showFoundMarkers\$class-DashboardFragment",
               String_arg_3_call_loadDataWithBaseURL_fun_anonymous_arg_0_call_postDelayed_branch_if_try_fun_showFoundMarkers_class_DashboardFragment,
           )
       State_String_arg_3_call_loadDataWithBaseURL_fun_anonymous_arg_0_call_postDelayed_branch_if_try_fun_showFoundMarkers_class_DashboardFragment =
-          tmp0
+          state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -1252,18 +1252,18 @@ object LiveLiteralsDashboardFragmentKt {
     if (!isLiveLiteralsEnabled) {
       return String_arg_3_call_loadDataWithBaseURL_fun_anonymous_arg_0_call_postDelayed_branch_if_try_fun_showNoMarkersLoaded_class_DashboardFragment
     }
-    var tmp0 =
+    var state =
         State_String_arg_3_call_loadDataWithBaseURL_fun_anonymous_arg_0_call_postDelayed_branch_if_try_fun_showNoMarkersLoaded_class_DashboardFragment
-    if (tmp0 == null) {
-      tmp0 =
+    if (state == null) {
+      state =
           liveLiteral(
               "String\$arg-3\$call-loadDataWithBaseURL\$fun-\$anonymous\$\$arg-0\$call-postDelayed\$branch\$if\$try\$fun-showNoMarkersLoaded\$class-DashboardFragment",
               String_arg_3_call_loadDataWithBaseURL_fun_anonymous_arg_0_call_postDelayed_branch_if_try_fun_showNoMarkersLoaded_class_DashboardFragment,
           )
       State_String_arg_3_call_loadDataWithBaseURL_fun_anonymous_arg_0_call_postDelayed_branch_if_try_fun_showNoMarkersLoaded_class_DashboardFragment =
-          tmp0
+          state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -1276,18 +1276,18 @@ object LiveLiteralsDashboardFragmentKt {
     if (!isLiveLiteralsEnabled) {
       return String_arg_4_call_loadDataWithBaseURL_fun_anonymous_arg_0_call_postDelayed_branch_if_try_fun_showFoundMarkers_class_DashboardFragment
     }
-    var tmp0 =
+    var state =
         State_String_arg_4_call_loadDataWithBaseURL_fun_anonymous_arg_0_call_postDelayed_branch_if_try_fun_showFoundMarkers_class_DashboardFragment
-    if (tmp0 == null) {
-      tmp0 =
+    if (state == null) {
+      state =
           liveLiteral(
               "String\$arg-4\$call-loadDataWithBaseURL\$fun-\$anonymous\$\$arg-0\$call-postDelayed\$branch\$if\$try\$fun-showFoundMarkers\$class-DashboardFragment",
               String_arg_4_call_loadDataWithBaseURL_fun_anonymous_arg_0_call_postDelayed_branch_if_try_fun_showFoundMarkers_class_DashboardFragment,
           )
       State_String_arg_4_call_loadDataWithBaseURL_fun_anonymous_arg_0_call_postDelayed_branch_if_try_fun_showFoundMarkers_class_DashboardFragment =
-          tmp0
+          state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -1300,18 +1300,18 @@ object LiveLiteralsDashboardFragmentKt {
     if (!isLiveLiteralsEnabled) {
       return String_arg_4_call_loadDataWithBaseURL_fun_anonymous_arg_0_call_postDelayed_branch_if_try_fun_showNoMarkersLoaded_class_DashboardFragment
     }
-    var tmp0 =
+    var state =
         State_String_arg_4_call_loadDataWithBaseURL_fun_anonymous_arg_0_call_postDelayed_branch_if_try_fun_showNoMarkersLoaded_class_DashboardFragment
-    if (tmp0 == null) {
-      tmp0 =
+    if (state == null) {
+      state =
           liveLiteral(
               "String\$arg-4\$call-loadDataWithBaseURL\$fun-\$anonymous\$\$arg-0\$call-postDelayed\$branch\$if\$try\$fun-showNoMarkersLoaded\$class-DashboardFragment",
               String_arg_4_call_loadDataWithBaseURL_fun_anonymous_arg_0_call_postDelayed_branch_if_try_fun_showNoMarkersLoaded_class_DashboardFragment,
           )
       State_String_arg_4_call_loadDataWithBaseURL_fun_anonymous_arg_0_call_postDelayed_branch_if_try_fun_showNoMarkersLoaded_class_DashboardFragment =
-          tmp0
+          state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -1324,16 +1324,16 @@ object LiveLiteralsDashboardFragmentKt {
     if (!isLiveLiteralsEnabled) {
       return String_val_html_branch_if_try_fun_showNoMarkersLoaded_class_DashboardFragment
     }
-    var tmp0 =
+    var state =
         State_String_val_html_branch_if_try_fun_showNoMarkersLoaded_class_DashboardFragment
-    if (tmp0 == null) {
-      tmp0 =
+    if (state == null) {
+      state =
           liveLiteral(
               "String\$val-html\$branch\$if\$try\$fun-showNoMarkersLoaded\$class-DashboardFragment",
               String_val_html_branch_if_try_fun_showNoMarkersLoaded_class_DashboardFragment,
           )
-      State_String_val_html_branch_if_try_fun_showNoMarkersLoaded_class_DashboardFragment = tmp0
+      State_String_val_html_branch_if_try_fun_showNoMarkersLoaded_class_DashboardFragment = state
     }
-    return tmp0.value
+    return state.value
   }
 }

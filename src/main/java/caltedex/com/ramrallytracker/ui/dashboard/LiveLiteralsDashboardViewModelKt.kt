@@ -26,11 +26,11 @@ object LiveLiteralsDashboardViewModelKt {
     if (!isLiveLiteralsEnabled) {
       return Int_class_DashboardViewModel
     }
-    var tmp0 = State_Int_class_DashboardViewModel
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Int\$class-DashboardViewModel", Int_class_DashboardViewModel)
-      State_Int_class_DashboardViewModel = tmp0
+    var state = State_Int_class_DashboardViewModel
+    if (state == null) {
+      state = liveLiteral("Int\$class-DashboardViewModel", Int_class_DashboardViewModel)
+      State_Int_class_DashboardViewModel = state
     }
-    return tmp0.value
+    return state.value
   }
 }

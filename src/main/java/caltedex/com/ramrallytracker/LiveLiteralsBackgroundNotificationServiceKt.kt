@@ -23,12 +23,12 @@ object `LiveLiterals$BackgroundNotificationServiceKt` {
         }
         // A null holder means no State exists yet. It is filled once, so the default passed to
         // liveLiteral only matters on the first enabled read.
-        var tmp0 = `State$String$val_name$branch$if$try$fun_createNotificationChannel$class_Companion$class_BackgroundNotificationService`
-        if (tmp0 == null) {
-            tmp0 = liveLiteral("String\$val-name\$branch\$if\$try\$fun-createNotificationChannel\$class-Companion\$class-BackgroundNotificationService", `String$val_name$branch$if$try$fun_createNotificationChannel$class_Companion$class_BackgroundNotificationService`)
-            `State$String$val_name$branch$if$try$fun_createNotificationChannel$class_Companion$class_BackgroundNotificationService` = tmp0
+        var state = `State$String$val_name$branch$if$try$fun_createNotificationChannel$class_Companion$class_BackgroundNotificationService`
+        if (state == null) {
+            state = liveLiteral("String\$val-name\$branch\$if\$try\$fun-createNotificationChannel\$class-Companion\$class-BackgroundNotificationService", `String$val_name$branch$if$try$fun_createNotificationChannel$class_Companion$class_BackgroundNotificationService`)
+            `State$String$val_name$branch$if$try$fun_createNotificationChannel$class_Companion$class_BackgroundNotificationService` = state
         }
-        return tmp0.value
+        return state.value
     }
 
     private var `String$val_descriptionText$branch$if$try$fun_createNotificationChannel$class_Companion$class_BackgroundNotificationService`: String = "This is my channel"
@@ -38,12 +38,12 @@ object `LiveLiterals$BackgroundNotificationServiceKt` {
         if (!isLiveLiteralsEnabled) {
             return `String$val_descriptionText$branch$if$try$fun_createNotificationChannel$class_Companion$class_BackgroundNotificationService`
         }
-        var tmp0 = `State$String$val_descriptionText$branch$if$try$fun_createNotificationChannel$class_Companion$class_BackgroundNotificationService`
-        if (tmp0 == null) {
-            tmp0 = liveLiteral("String\$val-descriptionText\$branch\$if\$try\$fun-createNotificationChannel\$class-Companion\$class-BackgroundNotificationService", `String$val_descriptionText$branch$if$try$fun_createNotificationChannel$class_Companion$class_BackgroundNotificationService`)
-            `State$String$val_descriptionText$branch$if$try$fun_createNotificationChannel$class_Companion$class_BackgroundNotificationService` = tmp0
+        var state = `State$String$val_descriptionText$branch$if$try$fun_createNotificationChannel$class_Companion$class_BackgroundNotificationService`
+        if (state == null) {
+            state = liveLiteral("String\$val-descriptionText\$branch\$if\$try\$fun-createNotificationChannel\$class-Companion\$class-BackgroundNotificationService", `String$val_descriptionText$branch$if$try$fun_createNotificationChannel$class_Companion$class_BackgroundNotificationService`)
+            `State$String$val_descriptionText$branch$if$try$fun_createNotificationChannel$class_Companion$class_BackgroundNotificationService` = state
         }
-        return tmp0.value
+        return state.value
     }
 
     /**
@@ -58,12 +58,12 @@ object `LiveLiterals$BackgroundNotificationServiceKt` {
         if (!isLiveLiteralsEnabled) {
             return `String$arg_0$call_$init$$$$this$call_apply$val_channel$branch$if$try$fun_createNotificationChannel$class_Companion$class_BackgroundNotificationService`
         }
-        var tmp0 = `State$String$arg_0$call_$init$$$$this$call_apply$val_channel$branch$if$try$fun_createNotificationChannel$class_Companion$class_BackgroundNotificationService`
-        if (tmp0 == null) {
-            tmp0 = liveLiteral("String\$arg-0\$call-\$init\$\$\$\$this\$call-apply\$val-channel\$branch\$if\$try\$fun-createNotificationChannel\$class-Companion\$class-BackgroundNotificationService", `String$arg_0$call_$init$$$$this$call_apply$val_channel$branch$if$try$fun_createNotificationChannel$class_Companion$class_BackgroundNotificationService`)
-            `State$String$arg_0$call_$init$$$$this$call_apply$val_channel$branch$if$try$fun_createNotificationChannel$class_Companion$class_BackgroundNotificationService` = tmp0
+        var state = `State$String$arg_0$call_$init$$$$this$call_apply$val_channel$branch$if$try$fun_createNotificationChannel$class_Companion$class_BackgroundNotificationService`
+        if (state == null) {
+            state = liveLiteral("String\$arg-0\$call-\$init\$\$\$\$this\$call-apply\$val-channel\$branch\$if\$try\$fun-createNotificationChannel\$class-Companion\$class-BackgroundNotificationService", `String$arg_0$call_$init$$$$this$call_apply$val_channel$branch$if$try$fun_createNotificationChannel$class_Companion$class_BackgroundNotificationService`)
+            `State$String$arg_0$call_$init$$$$this$call_apply$val_channel$branch$if$try$fun_createNotificationChannel$class_Companion$class_BackgroundNotificationService` = state
         }
-        return tmp0.value
+        return state.value
     }
 
     /**
@@ -77,12 +77,12 @@ object `LiveLiterals$BackgroundNotificationServiceKt` {
         if (!isLiveLiteralsEnabled) {
             return `String$arg_1$call_$init$$$this$call_setSmallIcon$$this$call_setContentTitle$$this$call_setContentText$$this$call_setPriority$val_builder$branch$if$try$fun_sendNotification$class_Companion$class_BackgroundNotificationService`
         }
-        var tmp0 = `State$String$arg_1$call_$init$$$this$call_setSmallIcon$$this$call_setContentTitle$$this$call_setContentText$$this$call_setPriority$val_builder$branch$if$try$fun_sendNotification$class_Companion$class_BackgroundNotificationService`
-        if (tmp0 == null) {
-            tmp0 = liveLiteral("String\$arg-1\$call-\$init\$\$\$this\$call-setSmallIcon\$\$this\$call-setContentTitle\$\$this\$call-setContentText\$\$this\$call-setPriority\$val-builder\$branch\$if\$try\$fun-sendNotification\$class-Companion\$class-BackgroundNotificationService", `String$arg_1$call_$init$$$this$call_setSmallIcon$$this$call_setContentTitle$$this$call_setContentText$$this$call_setPriority$val_builder$branch$if$try$fun_sendNotification$class_Companion$class_BackgroundNotificationService`)
-            `State$String$arg_1$call_$init$$$this$call_setSmallIcon$$this$call_setContentTitle$$this$call_setContentText$$this$call_setPriority$val_builder$branch$if$try$fun_sendNotification$class_Companion$class_BackgroundNotificationService` = tmp0
+        var state = `State$String$arg_1$call_$init$$$this$call_setSmallIcon$$this$call_setContentTitle$$this$call_setContentText$$this$call_setPriority$val_builder$branch$if$try$fun_sendNotification$class_Companion$class_BackgroundNotificationService`
+        if (state == null) {
+            state = liveLiteral("String\$arg-1\$call-\$init\$\$\$this\$call-setSmallIcon\$\$this\$call-setContentTitle\$\$this\$call-setContentText\$\$this\$call-setPriority\$val-builder\$branch\$if\$try\$fun-sendNotification\$class-Companion\$class-BackgroundNotificationService", `String$arg_1$call_$init$$$this$call_setSmallIcon$$this$call_setContentTitle$$this$call_setContentText$$this$call_setPriority$val_builder$branch$if$try$fun_sendNotification$class_Companion$class_BackgroundNotificationService`)
+            `State$String$arg_1$call_$init$$$this$call_setSmallIcon$$this$call_setContentTitle$$this$call_setContentText$$this$call_setPriority$val_builder$branch$if$try$fun_sendNotification$class_Companion$class_BackgroundNotificationService` = state
         }
-        return tmp0.value
+        return state.value
     }
 
     /**
@@ -95,12 +95,12 @@ object `LiveLiterals$BackgroundNotificationServiceKt` {
         if (!isLiveLiteralsEnabled) {
             return `String$arg_0$call_println$else$if$try$fun_sendNotification$class_Companion$class_BackgroundNotificationService`
         }
-        var tmp0 = `State$String$arg_0$call_println$else$if$try$fun_sendNotification$class_Companion$class_BackgroundNotificationService`
-        if (tmp0 == null) {
-            tmp0 = liveLiteral("String\$arg-0\$call-println\$else\$if\$try\$fun-sendNotification\$class-Companion\$class-BackgroundNotificationService", `String$arg_0$call_println$else$if$try$fun_sendNotification$class_Companion$class_BackgroundNotificationService`)
-            `State$String$arg_0$call_println$else$if$try$fun_sendNotification$class_Companion$class_BackgroundNotificationService` = tmp0
+        var state = `State$String$arg_0$call_println$else$if$try$fun_sendNotification$class_Companion$class_BackgroundNotificationService`
+        if (state == null) {
+            state = liveLiteral("String\$arg-0\$call-println\$else\$if\$try\$fun-sendNotification\$class-Companion\$class-BackgroundNotificationService", `String$arg_0$call_println$else$if$try$fun_sendNotification$class_Companion$class_BackgroundNotificationService`)
+            `State$String$arg_0$call_println$else$if$try$fun_sendNotification$class_Companion$class_BackgroundNotificationService` = state
         }
-        return tmp0.value
+        return state.value
     }
 
     private var `Int$class_BackgroundNotificationService`: Int = 0
@@ -110,12 +110,12 @@ object `LiveLiterals$BackgroundNotificationServiceKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$class_BackgroundNotificationService`
         }
-        var tmp0 = `State$Int$class_BackgroundNotificationService`
-        if (tmp0 == null) {
-            tmp0 = liveLiteral("Int\$class-BackgroundNotificationService", `Int$class_BackgroundNotificationService`)
-            `State$Int$class_BackgroundNotificationService` = tmp0
+        var state = `State$Int$class_BackgroundNotificationService`
+        if (state == null) {
+            state = liveLiteral("Int\$class-BackgroundNotificationService", `Int$class_BackgroundNotificationService`)
+            `State$Int$class_BackgroundNotificationService` = state
         }
-        return tmp0.value
+        return state.value
     }
 
     /**
@@ -129,12 +129,12 @@ object `LiveLiterals$BackgroundNotificationServiceKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg_0$call_notify$branch$if$branch$if$try$fun_sendNotification$class_Companion$class_BackgroundNotificationService`
         }
-        var tmp0 = `State$Int$arg_0$call_notify$branch$if$branch$if$try$fun_sendNotification$class_Companion$class_BackgroundNotificationService`
-        if (tmp0 == null) {
-            tmp0 = liveLiteral("Int\$arg-0\$call-notify\$branch\$if\$branch\$if\$try\$fun-sendNotification\$class-Companion\$class-BackgroundNotificationService", `Int$arg_0$call_notify$branch$if$branch$if$try$fun_sendNotification$class_Companion$class_BackgroundNotificationService`)
-            `State$Int$arg_0$call_notify$branch$if$branch$if$try$fun_sendNotification$class_Companion$class_BackgroundNotificationService` = tmp0
+        var state = `State$Int$arg_0$call_notify$branch$if$branch$if$try$fun_sendNotification$class_Companion$class_BackgroundNotificationService`
+        if (state == null) {
+            state = liveLiteral("Int\$arg-0\$call-notify\$branch\$if\$branch\$if\$try\$fun-sendNotification\$class-Companion\$class-BackgroundNotificationService", `Int$arg_0$call_notify$branch$if$branch$if$try$fun_sendNotification$class_Companion$class_BackgroundNotificationService`)
+            `State$Int$arg_0$call_notify$branch$if$branch$if$try$fun_sendNotification$class_Companion$class_BackgroundNotificationService` = state
         }
-        return tmp0.value
+        return state.value
     }
 
     /**

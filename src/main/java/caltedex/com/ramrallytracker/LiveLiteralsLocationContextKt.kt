@@ -21,12 +21,12 @@ object `LiveLiterals$LocationContextKt` {
         if (!isLiveLiteralsEnabled) {
             return `Boolean$arg_0$call_$set_isShowNoGpsLocationDisplayed$$branch$if$try$fun_processLocationChanged$class_Companion$class_LocationContext`
         }
-        var tmp0 = `State$Boolean$arg_0$call_$set_isShowNoGpsLocationDisplayed$$branch$if$try$fun_processLocationChanged$class_Companion$class_LocationContext`
-        if (tmp0 == null) {
-            tmp0 = liveLiteral("Boolean\$arg-0\$call-\$set-isShowNoGpsLocationDisplayed\$\$branch\$if\$try\$fun-processLocationChanged\$class-Companion\$class-LocationContext", `Boolean$arg_0$call_$set_isShowNoGpsLocationDisplayed$$branch$if$try$fun_processLocationChanged$class_Companion$class_LocationContext`)
-            `State$Boolean$arg_0$call_$set_isShowNoGpsLocationDisplayed$$branch$if$try$fun_processLocationChanged$class_Companion$class_LocationContext` = tmp0
+        var state = `State$Boolean$arg_0$call_$set_isShowNoGpsLocationDisplayed$$branch$if$try$fun_processLocationChanged$class_Companion$class_LocationContext`
+        if (state == null) {
+            state = liveLiteral("Boolean\$arg-0\$call-\$set-isShowNoGpsLocationDisplayed\$\$branch\$if\$try\$fun-processLocationChanged\$class-Companion\$class-LocationContext", `Boolean$arg_0$call_$set_isShowNoGpsLocationDisplayed$$branch$if$try$fun_processLocationChanged$class_Companion$class_LocationContext`)
+            `State$Boolean$arg_0$call_$set_isShowNoGpsLocationDisplayed$$branch$if$try$fun_processLocationChanged$class_Companion$class_LocationContext` = state
         }
-        return tmp0.value
+        return state.value
     }
 
     /**
@@ -40,12 +40,12 @@ object `LiveLiterals$LocationContextKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$class_LocationContext`
         }
-        var tmp0 = `State$Int$class_LocationContext`
-        if (tmp0 == null) {
-            tmp0 = liveLiteral("Int\$class-LocationContext", `Int$class_LocationContext`)
-            `State$Int$class_LocationContext` = tmp0
+        var state = `State$Int$class_LocationContext`
+        if (state == null) {
+            state = liveLiteral("Int\$class-LocationContext", `Int$class_LocationContext`)
+            `State$Int$class_LocationContext` = state
         }
-        return tmp0.value
+        return state.value
     }
 
     /**

@@ -17,12 +17,12 @@ object `LiveLiterals$AppContextKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$class_AppContext`
         }
-        var tmp0 = `State$Int$class_AppContext`
-        if (tmp0 == null) {
-            tmp0 = liveLiteral("Int\$class-AppContext", `Int$class_AppContext`)
-            `State$Int$class_AppContext` = tmp0
+        var state = `State$Int$class_AppContext`
+        if (state == null) {
+            state = liveLiteral("Int\$class-AppContext", `Int$class_AppContext`)
+            `State$Int$class_AppContext` = state
         }
-        return tmp0.value
+        return state.value
     }
 
     private var `State$Int$class_AppContext`: State<Int>? = null
