@@ -14,7 +14,7 @@ class CommonGPS {
         //brng=Math.atan2(x,y)
     companion object {
 
-        val PI = 3.141592653589793
+        val PI = Math.PI
 
         /**
          * Returns 0 when there is no current location, which cannot be told apart from a target
@@ -68,15 +68,15 @@ class CommonGPS {
         }
 
         fun convertSignedBearingToUnsignedBearing(signedBearing: Float): Float {
-            var bearingAsIntercardinalPoint = signedBearing
+            var unsignedBearing = signedBearing
             if (signedBearing >= 0 && signedBearing <= 180) {
-                bearingAsIntercardinalPoint = signedBearing
+                unsignedBearing = signedBearing
             } else {
                 // Only input from -180 to 180 lands in 0..360. For example, -90 becomes 180 + 90 =
                 // 270.
-                bearingAsIntercardinalPoint = 180 + (180 + signedBearing)
+                unsignedBearing = 180 + (180 + signedBearing)
             }
-            return bearingAsIntercardinalPoint
+            return unsignedBearing
         }
 
         fun convertDegToIntercardinalPoint(heading: Float): String {
@@ -108,23 +108,23 @@ class CommonGPS {
 
         fun distanceToTarget(targetLatitude : Double, targetLongitude : Double): Float? {
             // Stays null when there is no current location, so callers can leave the distance out.
-            var distanceInKm: Float? = null
+            var distance: Float? = null
             val targetLocation = CommonLocation()
             targetLocation.loadLatLon(targetLatitude, targetLongitude)
             val commonLocationContext = CommonLocationContext()
             if (commonLocationContext.location != null) {
                 commonLocationContext.location?.let {
-                    val locationDstance : Float = it.distanceTo(targetLocation)
+                    val locationDistance : Float = it.distanceTo(targetLocation)
                     // Metres to kilometres, then to miles if convertToMiles is set. For example,
-                    // 16090 m is 16.09 km, or 10 mi. The variable keeps its name in both units.
-                    distanceInKm = locationDstance / 1000
+                    // 16090 m is 16.09 km, or 10 mi.
+                    distance = locationDistance / 1000
                     if (CommonPhysicalActivityContext.convertToMiles) {
                         val KILOMETERS_TO_MILES = 1.609F
-                        distanceInKm = distanceInKm!! / KILOMETERS_TO_MILES
+                        distance = distance!! / KILOMETERS_TO_MILES
                     }
                 }
             }
-            return distanceInKm
+            return distance
         }
 
         /**

@@ -72,46 +72,46 @@ class CommonLocalStorage {
         }
 
         /**
-         * Returns null only when s is null and the key is absent, or when context is set and the
-         * key holds a stored null.
+         * Returns null only when defaultValue is null and the key is absent, or when context is set
+         * and the key holds a stored null.
          */
-        fun getString(key: String, s: String?): String? {
-            var returnedValue: String? = s
+        fun getString(key: String, defaultValue: String?): String? {
+            var returnedValue: String? = defaultValue
 
             if (context != null) {
                 val sharedPref = context!!.getSharedPreferences(
                     PREFERENCE_LOCAL_STORAGE, Context.MODE_PRIVATE
                 )
 
-                returnedValue = sharedPref.getString(key, s)
+                returnedValue = sharedPref.getString(key, defaultValue)
             }
 
             return returnedValue
         }
 
-        fun getFloat(key: String, f: Float): Float {
-            var returnedValue: Float = f
+        fun getFloat(key: String, defaultValue: Float): Float {
+            var returnedValue: Float = defaultValue
 
             if (context != null) {
                 val sharedPref = context!!.getSharedPreferences(
                     PREFERENCE_LOCAL_STORAGE, Context.MODE_PRIVATE
                 )
 
-                returnedValue = sharedPref.getFloat(key, f)
+                returnedValue = sharedPref.getFloat(key, defaultValue)
             }
 
             return returnedValue
         }
 
-        fun getBoolean(key: String, z: Boolean): Boolean {
-            var returnedValue: Boolean = z
+        fun getBoolean(key: String, defaultValue: Boolean): Boolean {
+            var returnedValue: Boolean = defaultValue
 
             if (context != null) {
                 val sharedPref = context!!.getSharedPreferences(
                     PREFERENCE_LOCAL_STORAGE, Context.MODE_PRIVATE
                 )
 
-                returnedValue = sharedPref.getBoolean(key, z)
+                returnedValue = sharedPref.getBoolean(key, defaultValue)
             }
 
             return returnedValue

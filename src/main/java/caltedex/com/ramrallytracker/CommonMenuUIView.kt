@@ -54,26 +54,25 @@ class CommonMenuUIView {
         val COMMAND_MAKE_PRIMARY_TRACKER = "/menu_action/make_primary_tracker/"
 
         if (url != null) {
-            val urlToCHeck = url
 
             // Text containing "<html" is ignored, and link-out URLs are left to shouldLinkOut, so
             // neither sets a menu action.
-            if (!urlToCHeck.contains(COMMAND_FALSE_EVENT)) {
-                if (!urlToCHeck.contains(COMMAND_LINK_OUT)) {
+            if (!url.contains(COMMAND_FALSE_EVENT)) {
+                if (!url.contains(COMMAND_LINK_OUT)) {
                     // Checks run in order and the first marker found wins.
-                    if (urlToCHeck.contains(COMMAND_CLOSE_MENU)) {
-                        menuAction = "showDefaultView"
+                    if (url.contains(COMMAND_CLOSE_MENU)) {
+                        menuAction = MENU_ACTION_SHOW_DEFAULT_VIEW
                         expectMenuAction = true
-                    } else if (urlToCHeck.contains(COMMAND_LOAD_PHYSICAL_ACTIVITY)) {
+                    } else if (url.contains(COMMAND_LOAD_PHYSICAL_ACTIVITY)) {
                         menuAction = MENU_ACTION_LOAD_PHYSICAL_ACTIVITY
-                        val tmpArray = urlToCHeck.split(COMMAND_LOAD_PHYSICAL_ACTIVITY)
-                        menuActionUrl = "https://" + tmpArray[1]
+                        val urlParts = url.split(COMMAND_LOAD_PHYSICAL_ACTIVITY)
+                        menuActionUrl = "https://" + urlParts[1]
                         expectMenuAction = true
-                    } else if (urlToCHeck.contains(COMMAND_END_PHYSICAL_ACTIVITY)) {
+                    } else if (url.contains(COMMAND_END_PHYSICAL_ACTIVITY)) {
                         CommonPhysicalActivityContext.physicalActivity = "none"
-                        menuAction = "showDefaultView"
+                        menuAction = MENU_ACTION_SHOW_DEFAULT_VIEW
                         expectMenuAction = true
-                    } else if (urlToCHeck.contains(COMMAND_MAKE_PRIMARY_TRACKER)) {
+                    } else if (url.contains(COMMAND_MAKE_PRIMARY_TRACKER)) {
                         // This tracker becomes primary, and it is written to local storage before
                         // the server is told of the change.
                         CommonPhysicalActivityContext.primaryTrackerUUID =
@@ -81,7 +80,7 @@ class CommonMenuUIView {
                         CommonLocalStorageIO.writeRallySpecificItems()
                         CommonServerSync.onPrimaryTrackerChange()
 
-                        menuAction = "showDefaultView"
+                        menuAction = MENU_ACTION_SHOW_DEFAULT_VIEW
                         expectMenuAction = true
                     }
                 }
@@ -96,12 +95,10 @@ class CommonMenuUIView {
         var linkOut = false
 
         if (url != null) {
-            val urlToCheck = url
-
-            if (urlToCheck.lowercase().startsWith("http")) {
-                if (urlToCheck.contains(COMMAND_LINK_OUT)) {
-                    val tmpArray = urlToCheck.split(COMMAND_LINK_OUT)
-                    linkOutUrl = "https://" + tmpArray[1]
+            if (url.lowercase().startsWith("http")) {
+                if (url.contains(COMMAND_LINK_OUT)) {
+                    val urlParts = url.split(COMMAND_LINK_OUT)
+                    linkOutUrl = "https://" + urlParts[1]
                     linkOut = true
                 }
             }

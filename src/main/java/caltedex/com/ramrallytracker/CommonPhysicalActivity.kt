@@ -5,7 +5,7 @@ package caltedex.com.ramrallytracker
  */
 class CommonPhysicalActivity {
     companion object {
-        var rallyNotFoundUIVieTemplate = ""
-        var practiceNotFoundUIVieTemplate = ""
+        var rallyNotFoundUIViewTemplate = ""
+        var practiceNotFoundUIViewTemplate = ""
     }
 }

@@ -130,10 +130,10 @@ class CommonTemplateManager {
             CommonViewsHTML.pointsUIViewTemplate = templateHtml
         }
         if(templateName == TEMPLATE_NAME_RALLY_NOT_FOUND) {
-            CommonPhysicalActivity.rallyNotFoundUIVieTemplate = templateHtml
+            CommonPhysicalActivity.rallyNotFoundUIViewTemplate = templateHtml
         }
         if(templateName == TEMPLATE_NAME_PRACTICE_NOT_FOUND) {
-            CommonPhysicalActivity.practiceNotFoundUIVieTemplate = templateHtml
+            CommonPhysicalActivity.practiceNotFoundUIViewTemplate = templateHtml
         }
     }
 
@@ -144,8 +144,7 @@ class CommonTemplateManager {
             templateHTML = templateDefaultHTML
         }
 
-        val templateManager = CommonTemplateManager()
-        templateManager.setTemplate(templateName, templateHTML)
+        setTemplate(templateName, templateHTML)
     }
 
     fun loadTemplates() {

@@ -487,9 +487,9 @@ class CommonViewsHTML
                         // Templates may contain template like action parameters that needs to be escaped
                         var html = CommonTemplateManager().escapeEmbeddedTemplateVariables(template)
 
-                        for (remainingWayPoint in CommonScoring.waypointsFound)
+                        for (foundWaypoint in CommonScoring.waypointsFound)
                         {
-                            markersHtmlTable += getMarkerRow(remainingWayPoint)
+                            markersHtmlTable += getMarkerRow(foundWaypoint)
                         }
 
                         html = html.replace("{{waypointsFoundRows}}", markersHtmlTable)
@@ -526,18 +526,18 @@ class CommonViewsHTML
     // Builds one table row from a waypoint. Any exception, such as a missing name, points or sym
     // field, is logged and yields an empty string, which drops that row but keeps the rest of the
     // table.
-    fun getMarkerRow(remainingWayPoint: CommonJSONObject): String
+    fun getMarkerRow(waypoint: CommonJSONObject): String
     {
         var markersHtmlTable = ""
 
         try
         {
-            val distanceToTarget = remainingWayPoint.optDouble("distance-to-target")
-            val bearingDegreesEastOfTrueNorth = remainingWayPoint.optDouble("bearing-deg-east-of-true-north")
+            val distanceToTarget = waypoint.optDouble("distance-to-target")
+            val bearingDegreesEastOfTrueNorth = waypoint.optDouble("bearing-deg-east-of-true-north")
 
-            val name = remainingWayPoint.getString("name")
-            val points = remainingWayPoint.getInt("points")
-            val sym = remainingWayPoint.getString("sym")
+            val name = waypoint.getString("name")
+            val points = waypoint.getInt("points")
+            val sym = waypoint.getString("sym")
 
             var bearingDegreesEastOfTrueNorthFloat: Float? = null
 
@@ -549,7 +549,7 @@ class CommonViewsHTML
             {
                 bearingDegreesEastOfTrueNorthFloat = bearingDegreesEastOfTrueNorth.toFloat()
                 simplifiedbearingDegreesEastOfTrueNorth =
-                    remainingWayPoint.getInt("simplified-bearing-deg-east-of-true-north")
+                    waypoint.getInt("simplified-bearing-deg-east-of-true-north")
             }
 
             val distanceToTargetFloat = if (distanceToTarget != null)
@@ -558,7 +558,7 @@ class CommonViewsHTML
                 null
 
             // Decides the row's colour class: false greys the row out whatever the distance.
-            val canBeScoredDateTime = CommonScoring.checkTime(remainingWayPoint)
+            val canBeScoredDateTime = CommonScoring.checkTime(waypoint)
 
             markersHtmlTable += getMarkerRowHtml(
                 distanceToTargetFloat,
@@ -637,7 +637,7 @@ class CommonViewsHTML
 
                 // Rounded to 3 decimals. The unit label follows the activity setting; the value
                 // itself is not converted here.
-                html.append("     <td nowrap>" + commonMath.roundFloat(distanceToTarget!!.toDouble(),3))
+                html.append("     <td nowrap>" + commonMath.roundFloat(distanceToTarget.toDouble(),3))
 
                 if (CommonPhysicalActivityContext.convertToMiles)
                     html.append(" mi</td>")
@@ -656,7 +656,7 @@ class CommonViewsHTML
                 // The cell shows the unsigned bearing as a whole number of degrees. The compass
                 // letters come from the separate simplified value.
                 val unsignedBearingDegreesEastOfTrueNorth =
-                    CommonGPS.convertSignedBearingToUnsignedBearing(bearingDegreesEastOfTrueNorth!!)
+                    CommonGPS.convertSignedBearingToUnsignedBearing(bearingDegreesEastOfTrueNorth)
 
                 html.append("     <td nowrap class=\"styled-bearing\">")
                 html.append(unsignedBearingDegreesEastOfTrueNorth.toInt().toString() + "&deg; ")

@@ -14,7 +14,7 @@ class CommonViewsMessageHTML {
          * Set by showRally. It is true while the rally is running or has yet to start, and false
          * once it has ended.
          */
-        var updateMessgeOnTimer: Boolean = false
+        var updateMessageOnTimer: Boolean = false
         private var buildMessagesViewHtmlBuffer: String? = ""
     }
 
@@ -33,19 +33,19 @@ class CommonViewsMessageHTML {
                     buildMessagesViewHtmlTimer = CommonDateTime.now()
                     buildMessagesViewHtmlTimer!!.addSeconds(5)
                     try {
-                        var showPractice: String
+                        var messagesHtml: String
                         if (CommonPhysicalActivityContext.physicalActivity
                                 .equals("practiceRally")
                         ) {
                             // show practice
-                            showPractice = showPractice()
+                            messagesHtml = showPractice()
                         } else {
                             //show rally
-                            showPractice = showRally()
+                            messagesHtml = showRally()
                         }
                         // The buffer is replaced only when the build succeeds. On an exception the
                         // previous HTML keeps being returned.
-                        buildMessagesViewHtmlBuffer = showPractice
+                        buildMessagesViewHtmlBuffer = messagesHtml
                     } catch (e: Exception) {
                         CommonErrorLogger.reportException(e)
                     }
@@ -356,14 +356,14 @@ class CommonViewsMessageHTML {
             if (CommonScoring.isRallyRunning()) {
                 // The countdown changes over time, so timed refreshing stays on while the rally is
                 // running or upcoming.
-                updateMessgeOnTimer = true;
+                updateMessageOnTimer = true;
                 if (CommonUiLoadPhysicalActivity.hasMessageTimerExpired()) {
                     html += "<br />&nbsp;Rally ends in: " + getCountDownText(localRallyEndDateTime)
                 } else {
                     html += "<br />&nbsp;Rally ends: " + localRallyEndDateTime.localTimeFormattedLong()
                 }
             } else if (localDateTime.comparable < localRallyBeginDateTime.comparable) {
-                updateMessgeOnTimer = true;
+                updateMessageOnTimer = true;
                 if (CommonUiLoadPhysicalActivity.hasMessageTimerExpired()) {
                     html += "<br />&nbsp;Rally starts in: " + getCountDownText(localRallyBeginDateTime)
                 } else {
@@ -372,7 +372,7 @@ class CommonViewsMessageHTML {
             } else {
                 // Once the rally is over the text no longer changes, so timed refreshing is turned
                 // off.
-                updateMessgeOnTimer = false;
+                updateMessageOnTimer = false;
                 if (CommonUiLoadPhysicalActivity.hasMessageTimerExpired()) {
                     html += "<br />&nbsp;Rally has ended"
                 } else {

@@ -148,12 +148,12 @@ class HttpClientHelper {
 
         // Success means the response text contains successValue anywhere. Only then is the primary
         // tracker updated from it.
-        val flag = response.contains(serverSync.successValue)
-        if(flag){
+        val success = response.contains(serverSync.successValue)
+        if(success){
             CommonServerSync.updatePrimaryTrackerFromHttpResponse(response)
         }
 
-        return flag
+        return success
     }
 
     companion object {
@@ -175,8 +175,8 @@ class HttpClientHelper {
                         CommonDateTime.dateTimeStringToDate(syncData.lastTryUTC)
                     nextRetry.addSeconds(HttpLiterals.`Int$arg_0$call_addSeconds$branch$if$try$fun_syncData$class_Companion$class_HttpClientHelper`())
                     val nextRetryComparable = nextRetry.comparable
-                    val nowDatecomparable = CommonDateTime.now().comparable
-                    val compared = nextRetryComparable.compareTo(nowDatecomparable)
+                    val nowDateComparable = CommonDateTime.now().comparable
+                    val compared = nextRetryComparable.compareTo(nowDateComparable)
                     if(compared > HttpLiterals.`Int$arg_1$call_greater$cond$if$branch$if$try$fun_syncData$class_Companion$class_HttpClientHelper`()) {
                         // This early return skips both the pause and forceRemove. An item still
                         // inside its retry delay is kept even when removal is forced.

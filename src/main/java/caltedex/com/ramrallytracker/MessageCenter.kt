@@ -3,11 +3,11 @@ package caltedex.com.ramrallytracker
 import android.webkit.WebView
 
 /**
- * Timer ticks rebuild the message view only while updateMessgeOnTimer is true.
+ * Timer ticks rebuild the message view only while updateMessageOnTimer is true.
  */
 class MessageCenter : TimerEventListener {
     override fun OnTimerEvent() {
-        if (CommonViewsMessageHTML.updateMessgeOnTimer) updateUserMessage()
+        if (CommonViewsMessageHTML.updateMessageOnTimer) updateUserMessage()
     }
 
     fun updateUserMessage() {
