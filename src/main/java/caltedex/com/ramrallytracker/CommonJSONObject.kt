@@ -11,7 +11,7 @@ class CommonJSONObject {
 
     fun load(json: String) {
 
-        jsonObject = json.let { JSONObject(it) }
+        jsonObject = JSONObject(json)
     }
 
     /**
@@ -159,10 +159,10 @@ class CommonJSONObject {
         }
     }
 
-    fun put(name: String, JSONObject: CommonJSONObject) {
+    fun put(name: String, value: CommonJSONObject) {
         jsonObject.let {
             if (it != null) {
-                it.put(name, JSONObject.internalObject as JSONObject)
+                it.put(name, value.internalObject as JSONObject)
             }
         }
     }

@@ -83,13 +83,13 @@ class CommonLocalStorageIO {
                     LOCAL_STORAGE_SLUG, ""
                 ) as String
 
-                // 0.1f and true apply only when nothing has been stored yet or no context is set.
+                // The defaults apply only when nothing has been stored yet or no context is set.
                 CommonPhysicalActivityContext.maxDistanceToScore = CommonLocalStorage.getFloat(
-                    LOCAL_STORAGE_MAX_DISTANCE_TO_SCORE, 0.1f
+                    LOCAL_STORAGE_MAX_DISTANCE_TO_SCORE, CommonPhysicalActivityConfig.DEFAULT_MAX_DISTANCE_TO_SCORE
                 )
 
                 CommonPhysicalActivityContext.convertToMiles  = CommonLocalStorage.getBoolean(
-                    LOCAL_STORAGE_CONVERT_TO_MILES, true
+                    LOCAL_STORAGE_CONVERT_TO_MILES, CommonPhysicalActivityConfig.DEFAULT_CONVERT_TO_MILES
                 )
 
             } catch (e: Exception) {

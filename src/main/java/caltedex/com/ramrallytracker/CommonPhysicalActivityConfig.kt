@@ -66,7 +66,7 @@ class CommonPhysicalActivityConfig {
             // Found markers are rebuilt only when the slug or the activity changes. Reloading the
             // same rally keeps the team's found markers, and markersJson is only replaced in that
             // case too.
-            if(CommonPhysicalActivityContext.physicalActivitySlug != slug || CommonPhysicalActivityContext.physicalActivity != physicalActivity.toString()) {
+            if(CommonPhysicalActivityContext.physicalActivitySlug != slug || CommonPhysicalActivityContext.physicalActivity != physicalActivity) {
                 CommonPhysicalActivityContext.markersJson = markersJson
 
                 val name = markersJSONObject.getString(NAME)
@@ -90,7 +90,7 @@ class CommonPhysicalActivityConfig {
             CommonPhysicalActivityContext.physicalActivitySlug = slug
 
             CommonErrorLogger.lastException = null
-            CommonPhysicalActivityContext.physicalActivity = physicalActivity.toString()
+            CommonPhysicalActivityContext.physicalActivity = physicalActivity
             // Practice rallies have no date window and no final waypoint, so these fields are
             // cleared instead of read from the JSON.
             if(physicalActivity == "practiceRally") {

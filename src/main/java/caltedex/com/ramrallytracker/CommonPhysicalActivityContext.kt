@@ -17,7 +17,7 @@ class CommonPhysicalActivityContext {
         var markersJson = "{}"
         var foundMarkersJson = "{}"
         var physicalActivityDisplayName: String = ""
-        var maxDistanceToScore: Float = 100f / 1000f // miles or kilometers, depending on convertToMiles
+        var maxDistanceToScore: Float = CommonPhysicalActivityConfig.DEFAULT_MAX_DISTANCE_TO_SCORE // miles or kilometers, depending on convertToMiles
         var convertToMiles: Boolean = true
         var beginDateTimeUTC: String = ""
         var endDateTimeUTC: String = ""

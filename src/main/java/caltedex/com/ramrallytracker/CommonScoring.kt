@@ -163,13 +163,11 @@ class CommonScoring {
         }
 
         fun getRallyBeginLocalDateTime(): CommonDateTime {
-            val localRallyBeginDateTime = CommonDateTime.getLocalDateTimeFromUtc(CommonPhysicalActivityContext.beginDateTimeUTC)
-            return localRallyBeginDateTime
+            return CommonDateTime.getLocalDateTimeFromUtc(CommonPhysicalActivityContext.beginDateTimeUTC)
         }
 
         fun getRallyEndLocalDateTime(): CommonDateTime {
-            val localRallyEndDateTime = CommonDateTime.getLocalDateTimeFromUtc(CommonPhysicalActivityContext.endDateTimeUTC)
-            return localRallyEndDateTime
+            return CommonDateTime.getLocalDateTimeFromUtc(CommonPhysicalActivityContext.endDateTimeUTC)
         }
 
         /**
@@ -183,14 +181,14 @@ class CommonScoring {
                 val localDateTimeRallyBegin = getRallyBeginLocalDateTime()
                 val localDateTimeRallyEnd = getRallyEndLocalDateTime()
                 val localDateTimeNow = CommonDateTime.now()
-                val localDateTimeNowComparable = localDateTimeNow!!.comparable
-                val localDateTimeRallyBeginComparable = localDateTimeRallyBegin!!.comparable
-                val localDateTimeRallyEndComparable = localDateTimeRallyEnd!!.comparable
+                val localDateTimeNowComparable = localDateTimeNow.comparable
+                val localDateTimeRallyBeginComparable = localDateTimeRallyBegin.comparable
+                val localDateTimeRallyEndComparable = localDateTimeRallyEnd.comparable
 
                 // if NOW comes after the beginTime
-                if (localDateTimeNowComparable!!.compareTo(localDateTimeRallyBeginComparable!!) >= 0) {
+                if (localDateTimeNowComparable.compareTo(localDateTimeRallyBeginComparable) >= 0) {
                     // if NOW comes before the end time
-                    if (localDateTimeNowComparable.compareTo(localDateTimeRallyEndComparable!!) <= 0) {
+                    if (localDateTimeNowComparable.compareTo(localDateTimeRallyEndComparable) <= 0) {
                         isInRallyRunWindow = true
                     }
                 }
@@ -217,14 +215,14 @@ class CommonScoring {
                 val secondsAfter = 2 * 60 * 60 // 2 hours later
                 locationTrackingEnd.addSeconds(secondsAfter)
                 val localDateTimeNow = CommonDateTime.now()
-                val localDateTimeNowComparable = localDateTimeNow!!.comparable
-                val localDateTimeTrackingBeginComparable = locationTrackingBegin!!.comparable
-                val localDateTimeTrackingEndComparable = locationTrackingEnd!!.comparable
+                val localDateTimeNowComparable = localDateTimeNow.comparable
+                val localDateTimeTrackingBeginComparable = locationTrackingBegin.comparable
+                val localDateTimeTrackingEndComparable = locationTrackingEnd.comparable
 
                 // if NOW comes after the beginTime
-                if (localDateTimeNowComparable!!.compareTo(localDateTimeTrackingBeginComparable!!) >= 0) {
+                if (localDateTimeNowComparable.compareTo(localDateTimeTrackingBeginComparable) >= 0) {
                     // if NOW comes before the end time
-                    if (localDateTimeNowComparable.compareTo(localDateTimeTrackingEndComparable!!) <= 0) {
+                    if (localDateTimeNowComparable.compareTo(localDateTimeTrackingEndComparable) <= 0) {
                         isInLocationTrackingRunWindow = true
                     }
                 }
@@ -318,8 +316,7 @@ class CommonScoring {
                     // Convert "enabled-after-utc" to local time and compare with the current time
                     val localDateTimeAfter = CommonDateTime.getLocalDateTimeFromUtc(enabledAfterUtc).comparable
                     // If current time is before or equal to "enabled-after-utc", it's not allowed
-                    if (currentComparableTimeAsTime!!.compareTo(localDateTimeAfter!!) <= 0) {
-                        val waypointAsString = waypoint.toJsonString()
+                    if (currentComparableTimeAsTime.compareTo(localDateTimeAfter) <= 0) {
                         return false
                     }
                 }
@@ -329,8 +326,7 @@ class CommonScoring {
                     // Convert "enabled-before-utc" to local time and compare with the current time
                     val localDateTimeBefore = CommonDateTime.getLocalDateTimeFromUtc(enabledBeforeUtc).comparable
                     // If current time is after or equal to "enabled-before-utc", it's not allowed
-                    if (currentComparableTimeAsTime!!.compareTo(localDateTimeBefore!!) >= 0) {
-                        val waypointAsString = waypoint.toJsonString()
+                    if (currentComparableTimeAsTime.compareTo(localDateTimeBefore) >= 0) {
                         return false
                     }
                 }
@@ -418,8 +414,8 @@ class CommonScoring {
         private fun calculateScore(): Boolean {
             var scoreChanged = false;
             var score: Int = 0;
-            for (remainingWayPoint in waypointsFound) {
-                val points: Int = remainingWayPoint.getInt("points")
+            for (foundWaypoint in waypointsFound) {
+                val points: Int = foundWaypoint.getInt("points")
                 score += points
             }
             if (currentPoints != score) {
@@ -449,8 +445,8 @@ class CommonScoring {
             val waypointsArrayList = CommonJSONArray.jsonArrayToArrayList(waypointJsonArray)
             val validWaypointsArrayList = ArrayList<CommonJSONObject>()
             for (waypoint in waypointsArrayList) {
-                val isValidFinalWaypoint = (waypoint.has("lat") && waypoint.has("lon"))
-                if (isValidFinalWaypoint) {
+                val isValidWaypoint = (waypoint.has("lat") && waypoint.has("lon"))
+                if (isValidWaypoint) {
                     validWaypointsArrayList.add(waypoint)
                 }
             }
@@ -467,9 +463,9 @@ class CommonScoring {
                 if (!checkForScoreRunning) {
                     checkForScoreRunning = true
 
-                    var allWaypoints = waypointJsonArrayToArrayList(CommonScoring.Companion.getAllWaypoints())
+                    var allWaypoints = waypointJsonArrayToArrayList(getAllWaypoints())
 
-                    var foundWaypoints = waypointJsonArrayToArrayList(CommonScoring.Companion.getFoundWaypoints());
+                    var foundWaypoints = waypointJsonArrayToArrayList(getFoundWaypoints());
 
                     // distance-to-target must exist before sortByDistance and the range check read
                     // it.
@@ -477,7 +473,7 @@ class CommonScoring {
 
                     foundWaypoints = CommonGPS.appendWaypointDistanceAndBearing(foundWaypoints);
 
-                    val remainingWayPoints = CommonScoring.Companion.filterFoundMarkers(allWaypoints, foundWaypoints);
+                    val remainingWayPoints = filterFoundMarkers(allWaypoints, foundWaypoints);
 
                     val unscoredAndSortedWaypoints = CommonSort.sortByDistance(remainingWayPoints);
 
@@ -485,13 +481,11 @@ class CommonScoring {
 
                     // when a new point is found, recalculate all waypoints that are now in the found category
                     if (refreshFoundWaypoints) {
-                        foundWaypoints = waypointJsonArrayToArrayList(CommonScoring.Companion.getFoundWaypoints());
+                        foundWaypoints = waypointJsonArrayToArrayList(getFoundWaypoints());
                         foundWaypoints = CommonGPS.appendWaypointDistanceAndBearing(foundWaypoints);
                     }
 
-                    var foundWaypointsArrayList = foundWaypoints;
-                    foundWaypointsArrayList = CommonSort.sortByDistance(foundWaypointsArrayList)
-                    waypointsFound = foundWaypointsArrayList
+                    waypointsFound = CommonSort.sortByDistance(foundWaypoints)
 
                     waypointsNotFound = unscoredAndSortedWaypoints;
 

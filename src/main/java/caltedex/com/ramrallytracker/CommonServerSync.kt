@@ -486,10 +486,9 @@ class CommonServerSync {
                         // position the new reference, while a move of exactly 50 does not. A null
                         // distance skips the sync.
                         if(distanceToLast != null && distanceToLast > minDistanceToReport){
-                            CommonServerSync.lastLocation = CommonLocation()
-                            val commonLocation2 = CommonLocation()
-                            commonLocation2.loadLatLon(currentLocation.latitude(), currentLocation.longitude())
-                            CommonServerSync.lastLocation = commonLocation2
+                            val newLastLocation = CommonLocation()
+                            newLastLocation.loadLatLon(currentLocation.latitude(), currentLocation.longitude())
+                            CommonServerSync.lastLocation = newLastLocation
                             val commonServerSync: CommonServerSync = CommonServerSync()
                             commonServerSync.onLocationTrackerDistanceChangeGet()
                             commonServerSync.onLocationTrackerDistanceChangePost()

@@ -116,10 +116,7 @@ class GeofenceBroadcastReceiver : BroadcastReceiver() {
             try {
                 val waypoints = CommonScoring.waypointsFound
                 val client = getGeofencingClient(context)
-                for (element in waypoints) {
-                    // Entries that are not CommonJSONObject are skipped rather than failing the
-                    // loop.
-                    val waypoint = element as? CommonJSONObject ?: continue
+                for (waypoint in waypoints) {
                     val id = waypoint.getString(`LiveLiterals$GeofenceBroadcastReceiverKt`.`String$arg_0$call_getString$val_waypointIdentifier$body$loop$try_1$fun_removeAllGeofences$class_Companion$class_GeofenceBroadcastReceiver`())
                     // Per-waypoint try so one bad ID does not stop removal of the remaining ones.
                     try {
@@ -150,8 +147,7 @@ class GeofenceBroadcastReceiver : BroadcastReceiver() {
                 val waypoints = CommonScoring.waypointsNotFound
 
                 // Only the first maxGeofenceCount unfound waypoints get a geofence
-                for (element in waypoints.take(maxGeofenceCount)) {
-                    val waypoint = element as? CommonJSONObject ?: continue
+                for (waypoint in waypoints.take(maxGeofenceCount)) {
                     val latitude = waypoint.getDouble(`LiveLiterals$GeofenceBroadcastReceiverKt`.`String$arg_0$call_getDouble$val_waypointLatitude$body$loop$try$fun_createGeofences$class_Companion$class_GeofenceBroadcastReceiver`())
                     val longitude = waypoint.getDouble(`LiveLiterals$GeofenceBroadcastReceiverKt`.`String$arg_0$call_getDouble$val_waypointLongitude$body$loop$try$fun_createGeofences$class_Companion$class_GeofenceBroadcastReceiver`())
                     val id = waypoint.getString(`LiveLiterals$GeofenceBroadcastReceiverKt`.`String$arg_0$call_getString$val_waypointIdentifier$body$loop$try$fun_createGeofences$class_Companion$class_GeofenceBroadcastReceiver`())

@@ -197,7 +197,7 @@ class MainActivity : AppCompatActivity(), LifecycleObserver {
         val parentLayout = findViewById<ConstraintLayout>(R.id.container)
         val contextMenuID = findViewById<View>(R.id.context_menu)
         val appMenuID = findViewById<View>(R.id.app_menu)
-        val myConstraintLayoutParams = appMenuID.getLayoutParams() as ConstraintLayout.LayoutParams
+        val myConstraintLayoutParams = appMenuID.layoutParams as ConstraintLayout.LayoutParams
         myConstraintLayoutParams.topToBottom = contextMenuID.id
         appMenuID.layoutParams = myConstraintLayoutParams
         parentLayout.invalidate()
@@ -248,12 +248,12 @@ class MainActivity : AppCompatActivity(), LifecycleObserver {
     }
 
     private fun showRallyNotFound() {
-        val webUiViewTemplateHTML = CommonPhysicalActivity.rallyNotFoundUIVieTemplate
+        val webUiViewTemplateHTML = CommonPhysicalActivity.rallyNotFoundUIViewTemplate
         showFullScreenWebUiView(webUiViewTemplateHTML)
     }
 
     private fun showPracticeNotFound() {
-        val webUiViewTemplateHTML = CommonPhysicalActivity.practiceNotFoundUIVieTemplate
+        val webUiViewTemplateHTML = CommonPhysicalActivity.practiceNotFoundUIViewTemplate
         showFullScreenWebUiView(webUiViewTemplateHTML)
     }
 
@@ -262,7 +262,7 @@ class MainActivity : AppCompatActivity(), LifecycleObserver {
         val parentLayout = findViewById<ConstraintLayout>(R.id.container)
         val contextMenuID = findViewById<View>(R.id.app_title_menu)
         val appMenuID = findViewById<View>(R.id.app_menu)
-        val myConstraintLayoutParams = appMenuID.getLayoutParams() as ConstraintLayout.LayoutParams
+        val myConstraintLayoutParams = appMenuID.layoutParams as ConstraintLayout.LayoutParams
         myConstraintLayoutParams.topToBottom = contextMenuID.id
         appMenuID.layoutParams = myConstraintLayoutParams
         parentLayout.invalidate()
@@ -531,8 +531,7 @@ class MainActivity : AppCompatActivity(), LifecycleObserver {
             } else if (nextTimerAction == commonTimerActions.TIMER_ACTION_SHOW_DEFAULT_VIEW) {
                 // Ignore
             } else {
-                var blahString = "Unhandled Timer Action" + "\n"
-                print(blahString)
+                print("Unhandled Timer Action" + "\n")
             }
         }
     }

@@ -70,7 +70,7 @@ class DashboardFragment : Fragment(), CommonLocationChangeListener, TimerEventLi
 
         // Each tick calls OnTimerEvent, which redraws the markers.
         val timerEvent = TimerEvent()
-        timerEvent?.registerListener(FRAGMENT_LISTENER_NAME,
+        timerEvent.registerListener(FRAGMENT_LISTENER_NAME,
             this)
 
         return root
@@ -104,7 +104,7 @@ class DashboardFragment : Fragment(), CommonLocationChangeListener, TimerEventLi
                         LiveLiteralsDashboardFragmentKt.String_arg_3_call_loadDataWithBaseURL_fun_anonymous_arg_0_call_postDelayed_branch_if_try_fun_showFoundMarkers_class_DashboardFragment,
                         LiveLiteralsDashboardFragmentKt.String_arg_4_call_loadDataWithBaseURL_fun_anonymous_arg_0_call_postDelayed_branch_if_try_fun_showFoundMarkers_class_DashboardFragment
                     )
-                }, LiveLiteralsDashboardFragmentKt.Long_arg_1_call_postDelayed_branch_if_try_fun_showFoundMarkers_class_DashboardFragment.toLong())
+                }, LiveLiteralsDashboardFragmentKt.Long_arg_1_call_postDelayed_branch_if_try_fun_showFoundMarkers_class_DashboardFragment)
             }
         } catch (ex: Exception) {
             // Reported, not rethrown, so a failed render does not crash the fragment.
@@ -168,7 +168,7 @@ class DashboardFragment : Fragment(), CommonLocationChangeListener, TimerEventLi
                         LiveLiteralsDashboardFragmentKt.String_arg_3_call_loadDataWithBaseURL_fun_anonymous_arg_0_call_postDelayed_branch_if_try_fun_showNoMarkersLoaded_class_DashboardFragment,
                         LiveLiteralsDashboardFragmentKt.String_arg_4_call_loadDataWithBaseURL_fun_anonymous_arg_0_call_postDelayed_branch_if_try_fun_showNoMarkersLoaded_class_DashboardFragment
                     )
-                }, LiveLiteralsDashboardFragmentKt.Long_arg_1_call_postDelayed_branch_if_try_fun_showNoMarkersLoaded_class_DashboardFragment.toLong())
+                }, LiveLiteralsDashboardFragmentKt.Long_arg_1_call_postDelayed_branch_if_try_fun_showNoMarkersLoaded_class_DashboardFragment)
             }
         } catch (ex: Exception) {
             CommonErrorLogger.reportException(ex)

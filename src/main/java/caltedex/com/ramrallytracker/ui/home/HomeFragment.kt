@@ -13,8 +13,6 @@ import caltedex.com.ramrallytracker.CommonLocation
 import caltedex.com.ramrallytracker.CommonLocationChangeListener
 import caltedex.com.ramrallytracker.CommonLocationContext
 import caltedex.com.ramrallytracker.CommonScoring
-import caltedex.com.ramrallytracker.CommonTimerActions
-import caltedex.com.ramrallytracker.CommonUiLoadPhysicalActivity
 import caltedex.com.ramrallytracker.CommonViewsHTML
 import caltedex.com.ramrallytracker.LocationContext
 import caltedex.com.ramrallytracker.TimerEvent
@@ -53,52 +51,52 @@ class HomeFragment : Fragment(), CommonLocationChangeListener, TimerEventListene
             mmarkersWebView?.let {
                 commonViewsHTML =
                     CommonViewsHTML()
-                val settings = it.getSettings()
+                val settings = it.settings
                 settings.javaScriptEnabled = `LiveLiterals$HomeFragmentKt`.`Boolean$arg-0$call-setJavaScriptEnabled$branch$if$try$fun-showNoMarkersLoaded$class-HomeFragment`()
                 settings.allowContentAccess = `LiveLiterals$HomeFragmentKt`.`Boolean$arg-0$call-setAllowContentAccess$branch$if$try$fun-showNoMarkersLoaded$class-HomeFragment`()
                 settings.domStorageEnabled = `LiveLiterals$HomeFragmentKt`.`Boolean$arg-0$call-setDomStorageEnabled$branch$if$try$fun-showNoMarkersLoaded$class-HomeFragment`()
                 settings.useWideViewPort = `LiveLiterals$HomeFragmentKt`.`Boolean$arg-0$call-setUseWideViewPort$branch$if$try$fun-showNoMarkersLoaded$class-HomeFragment`()
-                var theData = `LiveLiterals$HomeFragmentKt`.`String$val-html$branch$if$try$fun-showNoMarkersLoaded$class-HomeFragment`()
-                theData = theData +
+                var html = `LiveLiterals$HomeFragmentKt`.`String$val-html$branch$if$try$fun-showNoMarkersLoaded$class-HomeFragment`()
+                html = html +
                         `LiveLiterals$HomeFragmentKt`.`String$arg-0$call-plus$set-html$branch$if$try$fun-showNoMarkersLoaded$class-HomeFragment`()
-                theData = theData +
+                html = html +
                         `LiveLiterals$HomeFragmentKt`.`String$arg-0$call-plus$set-html-1$branch$if$try$fun-showNoMarkersLoaded$class-HomeFragment`()
-                theData = theData +
+                html = html +
                         `LiveLiterals$HomeFragmentKt`.`String$arg-0$call-plus$set-html-2$branch$if$try$fun-showNoMarkersLoaded$class-HomeFragment`()
-                theData = theData +
+                html = html +
                         `LiveLiterals$HomeFragmentKt`.`String$arg-0$call-plus$set-html-3$branch$if$try$fun-showNoMarkersLoaded$class-HomeFragment`()
-                theData = theData +
+                html = html +
                         `LiveLiterals$HomeFragmentKt`.`String$arg-0$call-plus$set-html-4$branch$if$try$fun-showNoMarkersLoaded$class-HomeFragment`()
-                theData = theData +
+                html = html +
                         `LiveLiterals$HomeFragmentKt`.`String$arg-0$call-plus$set-html-5$branch$if$try$fun-showNoMarkersLoaded$class-HomeFragment`()
-                theData = theData +
+                html = html +
                         `LiveLiterals$HomeFragmentKt`.`String$arg-0$call-plus$set-html-6$branch$if$try$fun-showNoMarkersLoaded$class-HomeFragment`()
                 // The table styles go in the middle of the page, after the leading fixed fragments
                 // and before the trailing ones.
-                theData = theData +
+                html = html +
                         commonViewsHTML.getTableStyle(
                             `LiveLiterals$HomeFragmentKt`.`Boolean$arg-0$call-getTableStyle$arg-0$call-plus$set-html-7$branch$if$try$fun-showNoMarkersLoaded$class-HomeFragment`()
                         )
-                theData = theData +
+                html = html +
                         commonViewsHTML.getTableRowStyle(
                             `LiveLiterals$HomeFragmentKt`.`Boolean$arg-0$call-getTableRowStyle$arg-0$call-plus$set-html-8$branch$if$try$fun-showNoMarkersLoaded$class-HomeFragment`()
                         )
-                theData = theData +
+                html = html +
                         `LiveLiterals$HomeFragmentKt`.`String$arg-0$call-plus$set-html-9$branch$if$try$fun-showNoMarkersLoaded$class-HomeFragment`()
-                theData = theData +
+                html = html +
                         `LiveLiterals$HomeFragmentKt`.`String$arg-0$call-plus$set-html-10$branch$if$try$fun-showNoMarkersLoaded$class-HomeFragment`()
-                theData = theData +
+                html = html +
                         `LiveLiterals$HomeFragmentKt`.`String$arg-0$call-plus$set-html-11$branch$if$try$fun-showNoMarkersLoaded$class-HomeFragment`()
-                theData = theData +
+                html = html +
                         `LiveLiterals$HomeFragmentKt`.`String$arg-0$call-plus$set-html-12$branch$if$try$fun-showNoMarkersLoaded$class-HomeFragment`()
-                theData = theData +
+                html = html +
                         `LiveLiterals$HomeFragmentKt`.`String$arg-0$call-plus$set-html-13$branch$if$try$fun-showNoMarkersLoaded$class-HomeFragment`()
-                theData = theData +
+                html = html +
                         `LiveLiterals$HomeFragmentKt`.`String$arg-0$call-plus$set-html-14$branch$if$try$fun-showNoMarkersLoaded$class-HomeFragment`()
-                theData = theData +
+                html = html +
                         `LiveLiterals$HomeFragmentKt`.`String$arg-0$call-plus$set-html-15$branch$if$try$fun-showNoMarkersLoaded$class-HomeFragment`()
                 it.loadData(
-                    theData,
+                    html,
                     `LiveLiterals$HomeFragmentKt`.`String$arg-1$call-loadData$branch$if$try$fun-showNoMarkersLoaded$class-HomeFragment`(),
                     `LiveLiterals$HomeFragmentKt`.`String$arg-2$call-loadData$branch$if$try$fun-showNoMarkersLoaded$class-HomeFragment`()
                 )
@@ -198,7 +196,7 @@ class HomeFragment : Fragment(), CommonLocationChangeListener, TimerEventListene
                 // The delayed block runs on the UI thread. The try around it covers only the
                 // scheduling, so an exception inside the block is not caught here.
                 it.postDelayed({
-                    val settings = it.getSettings()
+                    val settings = it.settings
                     settings.javaScriptEnabled = `LiveLiterals$HomeFragmentKt`.`Boolean$arg-0$call-setJavaScriptEnabled$fun-$anonymous$$arg-0$call-postDelayed$branch$if$try$fun-showMarkersNotFound$class-HomeFragment`()
                     settings.allowContentAccess = `LiveLiterals$HomeFragmentKt`.`Boolean$arg-0$call-setAllowContentAccess$fun-$anonymous$$arg-0$call-postDelayed$branch$if$try$fun-showMarkersNotFound$class-HomeFragment`()
                     settings.domStorageEnabled = `LiveLiterals$HomeFragmentKt`.`Boolean$arg-0$call-setDomStorageEnabled$fun-$anonymous$$arg-0$call-postDelayed$branch$if$try$fun-showMarkersNotFound$class-HomeFragment`()
@@ -219,15 +217,10 @@ class HomeFragment : Fragment(), CommonLocationChangeListener, TimerEventListene
     }
 
     /**
-     * Called on each timer tick. It advances the next timer action and redraws only when the score
-     * has changed.
+     * Called on each timer tick. It redraws only when the score has changed.
      */
     override fun OnTimerEvent() {
 
-        val commonUiLoadPhysicalActivity = CommonUiLoadPhysicalActivity()
-        commonUiLoadPhysicalActivity.getNextTimerAction()
-
-        val commonTimerActions = CommonTimerActions()
         val commonScoring = CommonScoring()
         if (commonScoring.isScoreDirty())
         {
