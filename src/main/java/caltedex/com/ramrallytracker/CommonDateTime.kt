@@ -35,8 +35,8 @@ class CommonDateTime {
             val localDateTime = LocalDateTime.now()
             commonDateTime.setInternalObject(localDateTime)
 
-            val localDate = localDateTime.atZone(ZoneId.systemDefault()).toInstant()
-            val date = Date.from(localDate)
+            val instant = localDateTime.atZone(ZoneId.systemDefault()).toInstant()
+            val date = Date.from(instant)
             commonDateTime.setInternalObject(date)
 
             return commonDateTime
@@ -53,8 +53,8 @@ class CommonDateTime {
                 val localDateTime = LocalDateTime.now()
                 dataAsCommonDateTime.setInternalObject(localDateTime)
 
-                val localDate = localDateTime.atZone(ZoneId.systemDefault()).toInstant()
-                val date = Date.from(localDate)
+                val instant = localDateTime.atZone(ZoneId.systemDefault()).toInstant()
+                val date = Date.from(instant)
                 dataAsCommonDateTime.setInternalObject(date)
             }
             catch (ex : Exception) {

@@ -100,20 +100,20 @@ class HttpClientHelper {
     fun getUrlContents(nextTimerAction: String, defaultTimerAction: String)
     {
         try {
-            val action = CommonUiLoadPhysicalActivity()
-            val url = action.getUrl()
+            val commonUiLoadPhysicalActivity = CommonUiLoadPhysicalActivity()
+            val url = commonUiLoadPhysicalActivity.getUrl()
             if(url.length > 0) {
-                action.setNextTimerAction(defaultTimerAction)
+                commonUiLoadPhysicalActivity.setNextTimerAction(defaultTimerAction)
 
-                action.setNextTimerActionWithJsonText(
+                commonUiLoadPhysicalActivity.setNextTimerActionWithJsonText(
                     nextTimerAction,
                     executeGet(url)
                 )
             }
         }
         catch (e: Exception) {
-            val actions = CommonTimerActions()
-            CommonUiLoadPhysicalActivity().setNextTimerAction(actions.TIMER_ACTION_HTTP_GET_ERROR)
+            val commonTimerActions = CommonTimerActions()
+            CommonUiLoadPhysicalActivity().setNextTimerAction(commonTimerActions.TIMER_ACTION_HTTP_GET_ERROR)
         }
     }
 

@@ -203,19 +203,19 @@ object `LiveLiterals$HttpClientHelperKt` {
         if (!isLiveLiteralsEnabled) return `Boolean$arg-0$call-$set-processBackendServerSyncRunning$$fun-processBackendServerSync$class-Companion$class-HttpClientHelper`
         // The cached State is reused on every later call. Only a null cache leads to a call to
         // liveLiteral.
-        var tmp = `State$Boolean$arg-0$call-$set-processBackendServerSyncRunning$$fun-processBackendServerSync$class-Companion$class-HttpClientHelper`
-        if (tmp == null) {
-            tmp =
+        var state = `State$Boolean$arg-0$call-$set-processBackendServerSyncRunning$$fun-processBackendServerSync$class-Companion$class-HttpClientHelper`
+        if (state == null) {
+            state =
                 liveLiteral(
                     key = "Boolean\$arg-0\$call-\$set-processBackendServerSyncRunning\$\$fun-processBackendServerSync\$class-Companion\$class-HttpClientHelper",
                     value = `Boolean$arg-0$call-$set-processBackendServerSyncRunning$$fun-processBackendServerSync$class-Companion$class-HttpClientHelper`
                 )
             `State$Boolean$arg-0$call-$set-processBackendServerSyncRunning$$fun-processBackendServerSync$class-Companion$class-HttpClientHelper` =
-                tmp
+                state
         }
         // The value is read from the State on every call instead of being copied out once, so a
         // value pushed into the State is returned on the very next call.
-        return tmp.value
+        return state.value
     }
 
     @LiveLiteralInfo(
@@ -228,15 +228,15 @@ object `LiveLiterals$HttpClientHelperKt` {
      */
     fun `Boolean$arg_0$call_setDoOutput$try$fun_executePost$class_HttpClientHelper`(): Boolean {
         if (!isLiveLiteralsEnabled) return `Boolean$arg-0$call-setDoOutput$try$fun-executePost$class-HttpClientHelper`
-        var tmp = `State$Boolean$arg-0$call-setDoOutput$try$fun-executePost$class-HttpClientHelper`
-        if (tmp == null) {
-            tmp = liveLiteral(
+        var state = `State$Boolean$arg-0$call-setDoOutput$try$fun-executePost$class-HttpClientHelper`
+        if (state == null) {
+            state = liveLiteral(
                 key = "Boolean\$arg-0\$call-setDoOutput\$try\$fun-executePost\$class-HttpClientHelper",
                 value = `Boolean$arg-0$call-setDoOutput$try$fun-executePost$class-HttpClientHelper`
             )
-            `State$Boolean$arg-0$call-setDoOutput$try$fun-executePost$class-HttpClientHelper` = tmp
+            `State$Boolean$arg-0$call-setDoOutput$try$fun-executePost$class-HttpClientHelper` = state
         }
-        return tmp.value
+        return state.value
     }
 
     @LiveLiteralInfo(
@@ -248,17 +248,17 @@ object `LiveLiterals$HttpClientHelperKt` {
      */
     fun `Boolean$arg_1$call_syncData$cond$if$branch$if$try$fun_processBackendServerSync$class_Companion$class_HttpClientHelper`(): Boolean {
         if (!isLiveLiteralsEnabled) return `Boolean$arg-1$call-syncData$cond$if$branch$if$try$fun-processBackendServerSync$class-Companion$class-HttpClientHelper`
-        var tmp = `State$Boolean$arg-1$call-syncData$cond$if$branch$if$try$fun-processBackendServerSync$class-Companion$class-HttpClientHelper`
-        if (tmp == null) {
-            tmp =
+        var state = `State$Boolean$arg-1$call-syncData$cond$if$branch$if$try$fun-processBackendServerSync$class-Companion$class-HttpClientHelper`
+        if (state == null) {
+            state =
                 liveLiteral(
                     key = "Boolean\$arg-1\$call-syncData\$cond\$if\$branch\$if\$try\$fun-processBackendServerSync\$class-Companion\$class-HttpClientHelper",
                     value = `Boolean$arg-1$call-syncData$cond$if$branch$if$try$fun-processBackendServerSync$class-Companion$class-HttpClientHelper`
                 )
             `State$Boolean$arg-1$call-syncData$cond$if$branch$if$try$fun-processBackendServerSync$class-Companion$class-HttpClientHelper` =
-                tmp
+                state
         }
-        return tmp.value
+        return state.value
     }
 
     @LiveLiteralInfo(
@@ -271,17 +271,17 @@ object `LiveLiterals$HttpClientHelperKt` {
      */
     fun `Boolean$arg_1$call_syncData$cond$if$branch$if_1$try$fun_processBackendServerSync$class_Companion$class_HttpClientHelper`(): Boolean {
         if (!isLiveLiteralsEnabled) return `Boolean$arg-1$call-syncData$cond$if$branch$if-1$try$fun-processBackendServerSync$class-Companion$class-HttpClientHelper`
-        var tmp = `State$Boolean$arg-1$call-syncData$cond$if$branch$if-1$try$fun-processBackendServerSync$class-Companion$class-HttpClientHelper`
-        if (tmp == null) {
-            tmp =
+        var state = `State$Boolean$arg-1$call-syncData$cond$if$branch$if-1$try$fun-processBackendServerSync$class-Companion$class-HttpClientHelper`
+        if (state == null) {
+            state =
                 liveLiteral(
                     key = "Boolean\$arg-1\$call-syncData\$cond\$if\$branch\$if-1\$try\$fun-processBackendServerSync\$class-Companion\$class-HttpClientHelper",
                     value = `Boolean$arg-1$call-syncData$cond$if$branch$if-1$try$fun-processBackendServerSync$class-Companion$class-HttpClientHelper`
                 )
             `State$Boolean$arg-1$call-syncData$cond$if$branch$if-1$try$fun-processBackendServerSync$class-Companion$class-HttpClientHelper` =
-                tmp
+                state
         }
-        return tmp.value
+        return state.value
     }
 
     @LiveLiteralInfo(
@@ -294,17 +294,17 @@ object `LiveLiterals$HttpClientHelperKt` {
      */
     fun `Boolean$branch$if$branch$if$try$fun_syncData$class_Companion$class_HttpClientHelper`(): Boolean {
         if (!isLiveLiteralsEnabled) return `Boolean$branch$if$branch$if$try$fun-syncData$class-Companion$class-HttpClientHelper`
-        var tmp = `State$Boolean$branch$if$branch$if$try$fun-syncData$class-Companion$class-HttpClientHelper`
-        if (tmp == null) {
-            tmp =
+        var state = `State$Boolean$branch$if$branch$if$try$fun-syncData$class-Companion$class-HttpClientHelper`
+        if (state == null) {
+            state =
                 liveLiteral(
                     key = "Boolean\$branch\$if\$branch\$if\$try\$fun-syncData\$class-Companion\$class-HttpClientHelper",
                     value = `Boolean$branch$if$branch$if$try$fun-syncData$class-Companion$class-HttpClientHelper`
                 )
             `State$Boolean$branch$if$branch$if$try$fun-syncData$class-Companion$class-HttpClientHelper` =
-                tmp
+                state
         }
-        return tmp.value
+        return state.value
     }
 
     @LiveLiteralInfo(
@@ -317,17 +317,17 @@ object `LiveLiterals$HttpClientHelperKt` {
      */
     fun `Boolean$set_deleteItem$branch$if_1$fun_syncData$class_Companion$class_HttpClientHelper`(): Boolean {
         if (!isLiveLiteralsEnabled) return `Boolean$set-deleteItem$branch$if-1$fun-syncData$class-Companion$class-HttpClientHelper`
-        var tmp = `State$Boolean$set-deleteItem$branch$if-1$fun-syncData$class-Companion$class-HttpClientHelper`
-        if (tmp == null) {
-            tmp =
+        var state = `State$Boolean$set-deleteItem$branch$if-1$fun-syncData$class-Companion$class-HttpClientHelper`
+        if (state == null) {
+            state =
                 liveLiteral(
                     key = "Boolean\$set-deleteItem\$branch\$if-1\$fun-syncData\$class-Companion\$class-HttpClientHelper",
                     value = `Boolean$set-deleteItem$branch$if-1$fun-syncData$class-Companion$class-HttpClientHelper`
                 )
             `State$Boolean$set-deleteItem$branch$if-1$fun-syncData$class-Companion$class-HttpClientHelper` =
-                tmp
+                state
         }
-        return tmp.value
+        return state.value
     }
 
     @LiveLiteralInfo(
@@ -339,17 +339,17 @@ object `LiveLiterals$HttpClientHelperKt` {
      */
     fun `Boolean$set_deleteItem$branch$if_1$try$fun_syncData$class_Companion$class_HttpClientHelper`(): Boolean {
         if (!isLiveLiteralsEnabled) return `Boolean$set-deleteItem$branch$if-1$try$fun-syncData$class-Companion$class-HttpClientHelper`
-        var tmp = `State$Boolean$set-deleteItem$branch$if-1$try$fun-syncData$class-Companion$class-HttpClientHelper`
-        if (tmp == null) {
-            tmp =
+        var state = `State$Boolean$set-deleteItem$branch$if-1$try$fun-syncData$class-Companion$class-HttpClientHelper`
+        if (state == null) {
+            state =
                 liveLiteral(
                     key = "Boolean\$set-deleteItem\$branch\$if-1\$try\$fun-syncData\$class-Companion\$class-HttpClientHelper",
                     value = `Boolean$set-deleteItem$branch$if-1$try$fun-syncData$class-Companion$class-HttpClientHelper`
                 )
             `State$Boolean$set-deleteItem$branch$if-1$try$fun-syncData$class-Companion$class-HttpClientHelper` =
-                tmp
+                state
         }
-        return tmp.value
+        return state.value
     }
 
     @LiveLiteralInfo(
@@ -361,17 +361,17 @@ object `LiveLiterals$HttpClientHelperKt` {
      */
     fun `Boolean$val_deleteItem$fun_syncData$class_Companion$class_HttpClientHelper`(): Boolean {
         if (!isLiveLiteralsEnabled) return `Boolean$val-deleteItem$fun-syncData$class-Companion$class-HttpClientHelper`
-        var tmp = `State$Boolean$val-deleteItem$fun-syncData$class-Companion$class-HttpClientHelper`
-        if (tmp == null) {
-            tmp =
+        var state = `State$Boolean$val-deleteItem$fun-syncData$class-Companion$class-HttpClientHelper`
+        if (state == null) {
+            state =
                 liveLiteral(
                     key = "Boolean\$val-deleteItem\$fun-syncData\$class-Companion\$class-HttpClientHelper",
                     value = `Boolean$val-deleteItem$fun-syncData$class-Companion$class-HttpClientHelper`
                 )
             `State$Boolean$val-deleteItem$fun-syncData$class-Companion$class-HttpClientHelper` =
-                tmp
+                state
         }
-        return tmp.value
+        return state.value
     }
 
     @LiveLiteralInfo(
@@ -383,17 +383,17 @@ object `LiveLiterals$HttpClientHelperKt` {
      */
     fun `Int$arg_0$call_addSeconds$branch$if$try$fun_syncData$class_Companion$class_HttpClientHelper`(): Int {
         if (!isLiveLiteralsEnabled) return `Int$arg-0$call-addSeconds$branch$if$try$fun-syncData$class-Companion$class-HttpClientHelper`
-        var tmp = `State$Int$arg-0$call-addSeconds$branch$if$try$fun-syncData$class-Companion$class-HttpClientHelper`
-        if (tmp == null) {
-            tmp =
+        var state = `State$Int$arg-0$call-addSeconds$branch$if$try$fun-syncData$class-Companion$class-HttpClientHelper`
+        if (state == null) {
+            state =
                 liveLiteral(
                     key = "Int\$arg-0\$call-addSeconds\$branch\$if\$try\$fun-syncData\$class-Companion\$class-HttpClientHelper",
                     value = `Int$arg-0$call-addSeconds$branch$if$try$fun-syncData$class-Companion$class-HttpClientHelper`
                 )
             `State$Int$arg-0$call-addSeconds$branch$if$try$fun-syncData$class-Companion$class-HttpClientHelper` =
-                tmp
+                state
         }
-        return tmp.value
+        return state.value
     }
 
     @LiveLiteralInfo(
@@ -406,17 +406,17 @@ object `LiveLiterals$HttpClientHelperKt` {
      */
     fun `Int$arg_0$call_plus$arg_0$call_$set_tryCount$$try$fun_serverSync$class_HttpClientHelper`(): Int {
         if (!isLiveLiteralsEnabled) return `Int$arg-0$call-plus$arg-0$call-$set-tryCount$$try$fun-serverSync$class-HttpClientHelper`
-        var tmp = `State$Int$arg-0$call-plus$arg-0$call-$set-tryCount$$try$fun-serverSync$class-HttpClientHelper`
-        if (tmp == null) {
-            tmp =
+        var state = `State$Int$arg-0$call-plus$arg-0$call-$set-tryCount$$try$fun-serverSync$class-HttpClientHelper`
+        if (state == null) {
+            state =
                 liveLiteral(
                     key = "Int\$arg-0\$call-plus\$arg-0\$call-\$set-tryCount\$\$try\$fun-serverSync\$class-HttpClientHelper",
                     value = `Int$arg-0$call-plus$arg-0$call-$set-tryCount$$try$fun-serverSync$class-HttpClientHelper`
                 )
             `State$Int$arg-0$call-plus$arg-0$call-$set-tryCount$$try$fun-serverSync$class-HttpClientHelper` =
-                tmp
+                state
         }
-        return tmp.value
+        return state.value
     }
 
     @LiveLiteralInfo(
@@ -428,17 +428,17 @@ object `LiveLiterals$HttpClientHelperKt` {
      */
     fun `Int$arg_1$call_greater$cond$if$branch$if$try$fun_syncData$class_Companion$class_HttpClientHelper`(): Int {
         if (!isLiveLiteralsEnabled) return `Int$arg-1$call-greater$cond$if$branch$if$try$fun-syncData$class-Companion$class-HttpClientHelper`
-        var tmp = `State$Int$arg-1$call-greater$cond$if$branch$if$try$fun-syncData$class-Companion$class-HttpClientHelper`
-        if (tmp == null) {
-            tmp =
+        var state = `State$Int$arg-1$call-greater$cond$if$branch$if$try$fun-syncData$class-Companion$class-HttpClientHelper`
+        if (state == null) {
+            state =
                 liveLiteral(
                     key = "Int\$arg-1\$call-greater\$cond\$if\$branch\$if\$try\$fun-syncData\$class-Companion\$class-HttpClientHelper",
                     value = `Int$arg-1$call-greater$cond$if$branch$if$try$fun-syncData$class-Companion$class-HttpClientHelper`
                 )
             `State$Int$arg-1$call-greater$cond$if$branch$if$try$fun-syncData$class-Companion$class-HttpClientHelper` =
-                tmp
+                state
         }
-        return tmp.value
+        return state.value
     }
 
     @LiveLiteralInfo(
@@ -450,17 +450,17 @@ object `LiveLiterals$HttpClientHelperKt` {
      */
     fun `Int$arg_1$call_greater$cond$if$try$fun_syncData$class_Companion$class_HttpClientHelper`(): Int {
         if (!isLiveLiteralsEnabled) return `Int$arg-1$call-greater$cond$if$try$fun-syncData$class-Companion$class-HttpClientHelper`
-        var tmp = `State$Int$arg-1$call-greater$cond$if$try$fun-syncData$class-Companion$class-HttpClientHelper`
-        if (tmp == null) {
-            tmp =
+        var state = `State$Int$arg-1$call-greater$cond$if$try$fun-syncData$class-Companion$class-HttpClientHelper`
+        if (state == null) {
+            state =
                 liveLiteral(
                     key = "Int\$arg-1\$call-greater\$cond\$if\$try\$fun-syncData\$class-Companion\$class-HttpClientHelper",
                     value = `Int$arg-1$call-greater$cond$if$try$fun-syncData$class-Companion$class-HttpClientHelper`
                 )
             `State$Int$arg-1$call-greater$cond$if$try$fun-syncData$class-Companion$class-HttpClientHelper` =
-                tmp
+                state
         }
-        return tmp.value
+        return state.value
     }
 
     /**
@@ -469,15 +469,15 @@ object `LiveLiterals$HttpClientHelperKt` {
     @LiveLiteralInfo(key = "Int\$class-HttpClientHelper", offset = -1)
     fun `Int$class_HttpClientHelper`(): Int {
         if (!isLiveLiteralsEnabled) return `Int$class-HttpClientHelper`
-        var tmp = `State$Int$class-HttpClientHelper`
-        if (tmp == null) {
-            tmp = liveLiteral(
+        var state = `State$Int$class-HttpClientHelper`
+        if (state == null) {
+            state = liveLiteral(
                 key = "Int\$class-HttpClientHelper",
                 value = `Int$class-HttpClientHelper`
             )
-            `State$Int$class-HttpClientHelper` = tmp
+            `State$Int$class-HttpClientHelper` = state
         }
-        return tmp.value
+        return state.value
     }
 
     @LiveLiteralInfo(
@@ -489,17 +489,17 @@ object `LiveLiterals$HttpClientHelperKt` {
      */
     fun `Long$arg_0$call_sleep$branch$if$fun_syncData$class_Companion$class_HttpClientHelper`(): Long {
         if (!isLiveLiteralsEnabled) return `Long$arg-0$call-sleep$branch$if$fun-syncData$class-Companion$class-HttpClientHelper`
-        var tmp = `State$Long$arg-0$call-sleep$branch$if$fun-syncData$class-Companion$class-HttpClientHelper`
-        if (tmp == null) {
-            tmp =
+        var state = `State$Long$arg-0$call-sleep$branch$if$fun-syncData$class-Companion$class-HttpClientHelper`
+        if (state == null) {
+            state =
                 liveLiteral(
                     key = "Long\$arg-0\$call-sleep\$branch\$if\$fun-syncData\$class-Companion\$class-HttpClientHelper",
                     value = `Long$arg-0$call-sleep$branch$if$fun-syncData$class-Companion$class-HttpClientHelper`
                 )
             `State$Long$arg-0$call-sleep$branch$if$fun-syncData$class-Companion$class-HttpClientHelper` =
-                tmp
+                state
         }
-        return tmp.value
+        return state.value
     }
 
     @LiveLiteralInfo(
@@ -512,17 +512,17 @@ object `LiveLiterals$HttpClientHelperKt` {
      */
     fun `String$0$str$arg_0$call_println$else$if$try$fun_executePost$class_HttpClientHelper`(): String {
         if (!isLiveLiteralsEnabled) return `String$0$str$arg-0$call-println$else$if$try$fun-executePost$class-HttpClientHelper`
-        var tmp = `State$String$0$str$arg-0$call-println$else$if$try$fun-executePost$class-HttpClientHelper`
-        if (tmp == null) {
-            tmp =
+        var state = `State$String$0$str$arg-0$call-println$else$if$try$fun-executePost$class-HttpClientHelper`
+        if (state == null) {
+            state =
                 liveLiteral(
                     key = "String\$0\$str\$arg-0\$call-println\$else\$if\$try\$fun-executePost\$class-HttpClientHelper",
                     value = `String$0$str$arg-0$call-println$else$if$try$fun-executePost$class-HttpClientHelper`
                 )
             `State$String$0$str$arg-0$call-println$else$if$try$fun-executePost$class-HttpClientHelper` =
-                tmp
+                state
         }
-        return tmp.value
+        return state.value
     }
 
     @LiveLiteralInfo(
@@ -534,17 +534,17 @@ object `LiveLiterals$HttpClientHelperKt` {
      */
     fun `String$arg_0$call_setRequestMethod$try$fun_executePost$class_HttpClientHelper`(): String {
         if (!isLiveLiteralsEnabled) return `String$arg-0$call-setRequestMethod$try$fun-executePost$class-HttpClientHelper`
-        var tmp = `State$String$arg-0$call-setRequestMethod$try$fun-executePost$class-HttpClientHelper`
-        if (tmp == null) {
-            tmp =
+        var state = `State$String$arg-0$call-setRequestMethod$try$fun-executePost$class-HttpClientHelper`
+        if (state == null) {
+            state =
                 liveLiteral(
                     key = "String\$arg-0\$call-setRequestMethod\$try\$fun-executePost\$class-HttpClientHelper",
                     value = `String$arg-0$call-setRequestMethod$try$fun-executePost$class-HttpClientHelper`
                 )
             `State$String$arg-0$call-setRequestMethod$try$fun-executePost$class-HttpClientHelper` =
-                tmp
+                state
         }
-        return tmp.value
+        return state.value
     }
 
     @LiveLiteralInfo(
@@ -557,17 +557,17 @@ object `LiveLiterals$HttpClientHelperKt` {
      */
     fun `String$arg_0$call_setRequestProperty$try$fun_executeGet$class_HttpClientHelper`(): String {
         if (!isLiveLiteralsEnabled) return `String$arg-0$call-setRequestProperty$try$fun-executeGet$class-HttpClientHelper`
-        var tmp = `State$String$arg-0$call-setRequestProperty$try$fun-executeGet$class-HttpClientHelper`
-        if (tmp == null) {
-            tmp =
+        var state = `State$String$arg-0$call-setRequestProperty$try$fun-executeGet$class-HttpClientHelper`
+        if (state == null) {
+            state =
                 liveLiteral(
                     key = "String\$arg-0\$call-setRequestProperty\$try\$fun-executeGet\$class-HttpClientHelper",
                     value = `String$arg-0$call-setRequestProperty$try$fun-executeGet$class-HttpClientHelper`
                 )
             `State$String$arg-0$call-setRequestProperty$try$fun-executeGet$class-HttpClientHelper` =
-                tmp
+                state
         }
-        return tmp.value
+        return state.value
     }
 
     @LiveLiteralInfo(
@@ -579,17 +579,17 @@ object `LiveLiterals$HttpClientHelperKt` {
      */
     fun `String$arg_0$call_setRequestProperty$try$fun_executePost$class_HttpClientHelper`(): String {
         if (!isLiveLiteralsEnabled) return `String$arg-0$call-setRequestProperty$try$fun-executePost$class-HttpClientHelper`
-        var tmp = `State$String$arg-0$call-setRequestProperty$try$fun-executePost$class-HttpClientHelper`
-        if (tmp == null) {
-            tmp =
+        var state = `State$String$arg-0$call-setRequestProperty$try$fun-executePost$class-HttpClientHelper`
+        if (state == null) {
+            state =
                 liveLiteral(
                     key = "String\$arg-0\$call-setRequestProperty\$try\$fun-executePost\$class-HttpClientHelper",
                     value = `String$arg-0$call-setRequestProperty$try$fun-executePost$class-HttpClientHelper`
                 )
             `State$String$arg-0$call-setRequestProperty$try$fun-executePost$class-HttpClientHelper` =
-                tmp
+                state
         }
-        return tmp.value
+        return state.value
     }
 
     @LiveLiteralInfo(
@@ -601,17 +601,17 @@ object `LiveLiterals$HttpClientHelperKt` {
      */
     fun `String$arg_0$call_setRequestProperty_1$try$fun_executeGet$class_HttpClientHelper`(): String {
         if (!isLiveLiteralsEnabled) return `String$arg-0$call-setRequestProperty-1$try$fun-executeGet$class-HttpClientHelper`
-        var tmp = `State$String$arg-0$call-setRequestProperty-1$try$fun-executeGet$class-HttpClientHelper`
-        if (tmp == null) {
-            tmp =
+        var state = `State$String$arg-0$call-setRequestProperty-1$try$fun-executeGet$class-HttpClientHelper`
+        if (state == null) {
+            state =
                 liveLiteral(
                     key = "String\$arg-0\$call-setRequestProperty-1\$try\$fun-executeGet\$class-HttpClientHelper",
                     value = `String$arg-0$call-setRequestProperty-1$try$fun-executeGet$class-HttpClientHelper`
                 )
             `State$String$arg-0$call-setRequestProperty-1$try$fun-executeGet$class-HttpClientHelper` =
-                tmp
+                state
         }
-        return tmp.value
+        return state.value
     }
 
     @LiveLiteralInfo(
@@ -623,17 +623,17 @@ object `LiveLiterals$HttpClientHelperKt` {
      */
     fun `String$arg_1$call_setRequestProperty$try$fun_executeGet$class_HttpClientHelper`(): String {
         if (!isLiveLiteralsEnabled) return `String$arg-1$call-setRequestProperty$try$fun-executeGet$class-HttpClientHelper`
-        var tmp = `State$String$arg-1$call-setRequestProperty$try$fun-executeGet$class-HttpClientHelper`
-        if (tmp == null) {
-            tmp =
+        var state = `State$String$arg-1$call-setRequestProperty$try$fun-executeGet$class-HttpClientHelper`
+        if (state == null) {
+            state =
                 liveLiteral(
                     key = "String\$arg-1\$call-setRequestProperty\$try\$fun-executeGet\$class-HttpClientHelper",
                     value = `String$arg-1$call-setRequestProperty$try$fun-executeGet$class-HttpClientHelper`
                 )
             `State$String$arg-1$call-setRequestProperty$try$fun-executeGet$class-HttpClientHelper` =
-                tmp
+                state
         }
-        return tmp.value
+        return state.value
     }
 
     @LiveLiteralInfo(
@@ -645,17 +645,17 @@ object `LiveLiterals$HttpClientHelperKt` {
      */
     fun `String$arg_1$call_setRequestProperty$try$fun_executePost$class_HttpClientHelper`(): String {
         if (!isLiveLiteralsEnabled) return `String$arg-1$call-setRequestProperty$try$fun-executePost$class-HttpClientHelper`
-        var tmp = `State$String$arg-1$call-setRequestProperty$try$fun-executePost$class-HttpClientHelper`
-        if (tmp == null) {
-            tmp =
+        var state = `State$String$arg-1$call-setRequestProperty$try$fun-executePost$class-HttpClientHelper`
+        if (state == null) {
+            state =
                 liveLiteral(
                     key = "String\$arg-1\$call-setRequestProperty\$try\$fun-executePost\$class-HttpClientHelper",
                     value = `String$arg-1$call-setRequestProperty$try$fun-executePost$class-HttpClientHelper`
                 )
             `State$String$arg-1$call-setRequestProperty$try$fun-executePost$class-HttpClientHelper` =
-                tmp
+                state
         }
-        return tmp.value
+        return state.value
     }
 
     @LiveLiteralInfo(
@@ -667,17 +667,17 @@ object `LiveLiterals$HttpClientHelperKt` {
      */
     fun `String$arg_1$call_setRequestProperty_1$try$fun_executeGet$class_HttpClientHelper`(): String {
         if (!isLiveLiteralsEnabled) return `String$arg-1$call-setRequestProperty-1$try$fun-executeGet$class-HttpClientHelper`
-        var tmp = `State$String$arg-1$call-setRequestProperty-1$try$fun-executeGet$class-HttpClientHelper`
-        if (tmp == null) {
-            tmp =
+        var state = `State$String$arg-1$call-setRequestProperty-1$try$fun-executeGet$class-HttpClientHelper`
+        if (state == null) {
+            state =
                 liveLiteral(
                     key = "String\$arg-1\$call-setRequestProperty-1\$try\$fun-executeGet\$class-HttpClientHelper",
                     value = `String$arg-1$call-setRequestProperty-1$try$fun-executeGet$class-HttpClientHelper`
                 )
             `State$String$arg-1$call-setRequestProperty-1$try$fun-executeGet$class-HttpClientHelper` =
-                tmp
+                state
         }
-        return tmp.value
+        return state.value
     }
 
     @LiveLiteralInfo(
@@ -689,17 +689,17 @@ object `LiveLiterals$HttpClientHelperKt` {
      */
     fun `String$set_responseText$catch$fun_executeGet$class_HttpClientHelper`(): String {
         if (!isLiveLiteralsEnabled) return `String$set-responseText$catch$fun-executeGet$class-HttpClientHelper`
-        var tmp = `State$String$set-responseText$catch$fun-executeGet$class-HttpClientHelper`
-        if (tmp == null) {
-            tmp =
+        var state = `State$String$set-responseText$catch$fun-executeGet$class-HttpClientHelper`
+        if (state == null) {
+            state =
                 liveLiteral(
                     key = "String\$set-responseText\$catch\$fun-executeGet\$class-HttpClientHelper",
                     value = `String$set-responseText$catch$fun-executeGet$class-HttpClientHelper`
                 )
             `State$String$set-responseText$catch$fun-executeGet$class-HttpClientHelper` =
-                tmp
+                state
         }
-        return tmp.value
+        return state.value
     }
 
     @LiveLiteralInfo(
@@ -711,17 +711,17 @@ object `LiveLiterals$HttpClientHelperKt` {
      */
     fun `String$set_responseText$catch$fun_executePost$class_HttpClientHelper`(): String {
         if (!isLiveLiteralsEnabled) return `String$set-responseText$catch$fun-executePost$class-HttpClientHelper`
-        var tmp = `State$String$set-responseText$catch$fun-executePost$class-HttpClientHelper`
-        if (tmp == null) {
-            tmp =
+        var state = `State$String$set-responseText$catch$fun-executePost$class-HttpClientHelper`
+        if (state == null) {
+            state =
                 liveLiteral(
                     key = "String\$set-responseText\$catch\$fun-executePost\$class-HttpClientHelper",
                     value = `String$set-responseText$catch$fun-executePost$class-HttpClientHelper`
                 )
             `State$String$set-responseText$catch$fun-executePost$class-HttpClientHelper` =
-                tmp
+                state
         }
-        return tmp.value
+        return state.value
     }
 
     @LiveLiteralInfo(
@@ -733,17 +733,17 @@ object `LiveLiterals$HttpClientHelperKt` {
      */
     fun `String$set_responseText$catch$fun_serverSync$class_HttpClientHelper`(): String {
         if (!isLiveLiteralsEnabled) return `String$set-responseText$catch$fun-serverSync$class-HttpClientHelper`
-        var tmp = `State$String$set-responseText$catch$fun-serverSync$class-HttpClientHelper`
-        if (tmp == null) {
-            tmp =
+        var state = `State$String$set-responseText$catch$fun-serverSync$class-HttpClientHelper`
+        if (state == null) {
+            state =
                 liveLiteral(
                     key = "String\$set-responseText\$catch\$fun-serverSync\$class-HttpClientHelper",
                     value = `String$set-responseText$catch$fun-serverSync$class-HttpClientHelper`
                 )
             `State$String$set-responseText$catch$fun-serverSync$class-HttpClientHelper` =
-                tmp
+                state
         }
-        return tmp.value
+        return state.value
     }
 
     @LiveLiteralInfo(
@@ -755,17 +755,17 @@ object `LiveLiterals$HttpClientHelperKt` {
      */
     fun `String$val_responseText$fun_executeGet$class_HttpClientHelper`(): String {
         if (!isLiveLiteralsEnabled) return `String$val-responseText$fun-executeGet$class-HttpClientHelper`
-        var tmp = `State$String$val-responseText$fun-executeGet$class-HttpClientHelper`
-        if (tmp == null) {
-            tmp =
+        var state = `State$String$val-responseText$fun-executeGet$class-HttpClientHelper`
+        if (state == null) {
+            state =
                 liveLiteral(
                     key = "String\$val-responseText\$fun-executeGet\$class-HttpClientHelper",
                     value = `String$val-responseText$fun-executeGet$class-HttpClientHelper`
                 )
             `State$String$val-responseText$fun-executeGet$class-HttpClientHelper` =
-                tmp
+                state
         }
-        return tmp.value
+        return state.value
     }
 
     @LiveLiteralInfo(
@@ -777,17 +777,17 @@ object `LiveLiterals$HttpClientHelperKt` {
      */
     fun `String$val_responseText$fun_executePost$class_HttpClientHelper`(): String {
         if (!isLiveLiteralsEnabled) return `String$val-responseText$fun-executePost$class-HttpClientHelper`
-        var tmp = `State$String$val-responseText$fun-executePost$class-HttpClientHelper`
-        if (tmp == null) {
-            tmp =
+        var state = `State$String$val-responseText$fun-executePost$class-HttpClientHelper`
+        if (state == null) {
+            state =
                 liveLiteral(
                     key = "String\$val-responseText\$fun-executePost\$class-HttpClientHelper",
                     value = `String$val-responseText$fun-executePost$class-HttpClientHelper`
                 )
             `State$String$val-responseText$fun-executePost$class-HttpClientHelper` =
-                tmp
+                state
         }
-        return tmp.value
+        return state.value
     }
 
     @LiveLiteralInfo(
@@ -799,17 +799,17 @@ object `LiveLiterals$HttpClientHelperKt` {
      */
     fun `String$val_responseText$fun_serverSync$class_HttpClientHelper`(): String {
         if (!isLiveLiteralsEnabled) return `String$val-responseText$fun-serverSync$class-HttpClientHelper`
-        var tmp = `State$String$val-responseText$fun-serverSync$class-HttpClientHelper`
-        if (tmp == null) {
-            tmp =
+        var state = `State$String$val-responseText$fun-serverSync$class-HttpClientHelper`
+        if (state == null) {
+            state =
                 liveLiteral(
                     key = "String\$val-responseText\$fun-serverSync\$class-HttpClientHelper",
                     value = `String$val-responseText$fun-serverSync$class-HttpClientHelper`
                 )
             `State$String$val-responseText$fun-serverSync$class-HttpClientHelper` =
-                tmp
+                state
         }
-        return tmp.value
+        return state.value
     }
 
 }

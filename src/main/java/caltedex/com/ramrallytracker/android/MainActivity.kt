@@ -345,9 +345,9 @@ class MainActivity : AppCompatActivity(), LifecycleObserver {
                     val commonMenuUIView = CommonMenuUIView()
                     val shouldLinkOut = commonMenuUIView.shouldLinkOut(url)
                     if (shouldLinkOut) {
-                        val url = commonMenuUIView.LinkOutUrl
+                        val linkOutUrl = commonMenuUIView.LinkOutUrl
                         val webIntent: Intent = Intent(Intent.ACTION_VIEW).apply {
-                            data = Uri.parse(url)
+                            data = Uri.parse(linkOutUrl)
                         }
                         startActivity(webIntent)
                         // Do not let WebView attempt to load the URL.
@@ -373,7 +373,7 @@ class MainActivity : AppCompatActivity(), LifecycleObserver {
             override fun run() {
                 while (!context.isDestroyed) {
                     if (ForegroundLocationUpdatesService.backgroundThreadRunning == true) {
-                        context.runOnUiThread(Runnable {
+                        context.runOnUiThread {
                             context.CheckLoadPhysicalActivityOnUIThread()
                             context.ProcessLoadPhysicalActivityTimerActions()
                             if (context.clickMarkers) {
@@ -398,7 +398,7 @@ class MainActivity : AppCompatActivity(), LifecycleObserver {
                                 }
                                 thread.start()
                             }
-                        })
+                        }
 
                         try {
                             // Needs to be in background thread
@@ -598,9 +598,9 @@ class MainActivity : AppCompatActivity(), LifecycleObserver {
                     val commonMenuUIView = CommonMenuUIView()
                     val shouldLinkOut = commonMenuUIView.shouldLinkOut(url)
                     if (shouldLinkOut) {
-                        val url = commonMenuUIView.LinkOutUrl
+                        val linkOutUrl = commonMenuUIView.LinkOutUrl
                         val webIntent: Intent = Intent(Intent.ACTION_VIEW).apply {
-                            data = Uri.parse(url)
+                            data = Uri.parse(linkOutUrl)
                         }
                         startActivity(webIntent)
                         // Do not let WebView attempt to load the URL.
@@ -646,9 +646,9 @@ class MainActivity : AppCompatActivity(), LifecycleObserver {
                     val commonMenuUIView = CommonMenuUIView()
                     val shouldLinkOut = commonMenuUIView.shouldLinkOut(url)
                     if (shouldLinkOut) {
-                        val url = commonMenuUIView.LinkOutUrl
+                        val linkOutUrl = commonMenuUIView.LinkOutUrl
                         val webIntent: Intent = Intent(Intent.ACTION_VIEW).apply {
-                            data = Uri.parse(url)
+                            data = Uri.parse(linkOutUrl)
                         }
                         startActivity(webIntent)
                         // Do not let WebView attempt to load the URL.
