@@ -47,11 +47,11 @@ class AppContext {
 
             // These large JSON values are each read from their own file rather than from config storage.
             CommonPhysicalActivityContext.foundMarkersJson =
-                CommonLargeFileStorage.readEntity("foundMarkers",CommonPhysicalActivityConfig.DEFAULT_FOUND_MARKERS)
+                CommonLargeFileStorage.readEntity(CommonLocalStorageIO.LOCAL_STORAGE_MARKERS_FOUND,CommonPhysicalActivityConfig.DEFAULT_FOUND_MARKERS)
             CommonPhysicalActivityContext.markersJson =
-                CommonLargeFileStorage.readEntity("markers",CommonPhysicalActivityConfig.DEFAULT_MARKERS)
+                CommonLargeFileStorage.readEntity(CommonLocalStorageIO.LOCAL_STORAGE_MARKERS,CommonPhysicalActivityConfig.DEFAULT_MARKERS)
             CommonPhysicalActivityContext.nonScoringIntervalsJson =
-                CommonLargeFileStorage.readEntity("nonScoringIntervals",CommonPhysicalActivityConfig.DEFAULT_NON_SCORING_INTERVALS)
+                CommonLargeFileStorage.readEntity(CommonLocalStorageIO.LOCAL_STORAGE_NON_SCORING_INTERVALS,CommonPhysicalActivityConfig.DEFAULT_NON_SCORING_INTERVALS)
         }
     }
 

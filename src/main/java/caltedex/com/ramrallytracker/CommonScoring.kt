@@ -129,7 +129,7 @@ class CommonScoring {
                     // before the notification, so a notification failure leaves the score saved.
                     foundMarkersData.put("score", currentPoints.toString())
                     CommonPhysicalActivityContext.foundMarkersJson = foundMarkersData.toJsonString()
-                    CommonLargeFileStorage.saveEntity("foundMarkers", CommonPhysicalActivityContext.foundMarkersJson)
+                    CommonLargeFileStorage.saveEntity(CommonLocalStorageIO.LOCAL_STORAGE_MARKERS_FOUND, CommonPhysicalActivityContext.foundMarkersJson)
                     try {
                         val swiftInterop = SwiftInteropBridge.getSwiftInterop()
                         if (swiftInterop != null) {
@@ -275,7 +275,7 @@ class CommonScoring {
                     val currentTime = CommonDateTime.now()
                     val nonScoringIntervals = CommonJSONObject()
                     nonScoringIntervals.load(CommonPhysicalActivityContext.nonScoringIntervalsJson)
-                    val nonScoringIntervalArray = nonScoringIntervals.getJSONArray("nonScoringIntervals")
+                    val nonScoringIntervalArray = nonScoringIntervals.getJSONArray(CommonPhysicalActivityConfig.NON_SCORING_INTERVALS)
                     // If the current time falls within any non-scoring interval, return false immediately
                     if (isTimeInNonScoringInterval(currentTime, nonScoringIntervalArray)) {
                         return false

@@ -159,7 +159,7 @@ class GeofenceBroadcastReceiver : BroadcastReceiver() {
                         Geofence.Builder()
                             .setRequestId(id)
                             .setCircularRegion(latitude, longitude, radius)
-                            .setExpirationDuration(-1)
+                            .setExpirationDuration(Geofence.NEVER_EXPIRE)
                             .setTransitionTypes(
                                 Geofence.GEOFENCE_TRANSITION_ENTER or Geofence.GEOFENCE_TRANSITION_EXIT
                             )

@@ -50,7 +50,7 @@ class HttpClientHelper {
             // Kept as the result if the status is not 200.
             responseText = conn.responseMessage
             val responseCode = conn.responseCode
-            if (responseCode == 200) {
+            if (responseCode == HttpURLConnection.HTTP_OK) {
                 val inputStream = conn.inputStream
                 responseText = readDataFromInputStream(inputStream)
             } else {

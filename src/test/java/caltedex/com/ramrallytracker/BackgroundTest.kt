@@ -47,6 +47,7 @@ class BackgroundTest {
             .create().startCommand(0, 1)
         val service = serviceController.get()
         serviceController.startCommand(0, 2) // a further start command keeps the one loop
+        Thread.sleep(300) // a thread just started may not show its first frame yet
         assertEquals(1, serviceLoops())
         assertNotNull(shadowOf(service).lastForegroundNotification)
         shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(Host.location(45.5301, -122.6601))

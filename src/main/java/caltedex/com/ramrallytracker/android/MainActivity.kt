@@ -40,6 +40,7 @@ import caltedex.com.ramrallytracker.CommonErrorLogger
 import caltedex.com.ramrallytracker.CommonGPS
 import caltedex.com.ramrallytracker.CommonLargeFileStorage
 import caltedex.com.ramrallytracker.CommonLocalStorage
+import caltedex.com.ramrallytracker.CommonLocalStorageIO
 import caltedex.com.ramrallytracker.CommonLocationContext
 import caltedex.com.ramrallytracker.CommonManifestManager
 import caltedex.com.ramrallytracker.CommonMenuUIView
@@ -414,9 +415,9 @@ class MainActivity : AppCompatActivity(), LifecycleObserver {
     }
 
     fun saveMarkers() {
-        CommonLargeFileStorage.saveEntity("markers", CommonPhysicalActivityContext.markersJson)
-        CommonLargeFileStorage.saveEntity("foundMarkers", CommonPhysicalActivityContext.foundMarkersJson)
-        CommonLargeFileStorage.saveEntity("nonScoringIntervals", CommonPhysicalActivityContext.nonScoringIntervalsJson)
+        CommonLargeFileStorage.saveEntity(CommonLocalStorageIO.LOCAL_STORAGE_MARKERS, CommonPhysicalActivityContext.markersJson)
+        CommonLargeFileStorage.saveEntity(CommonLocalStorageIO.LOCAL_STORAGE_MARKERS_FOUND, CommonPhysicalActivityContext.foundMarkersJson)
+        CommonLargeFileStorage.saveEntity(CommonLocalStorageIO.LOCAL_STORAGE_NON_SCORING_INTERVALS, CommonPhysicalActivityContext.nonScoringIntervalsJson)
     }
 
     /**
