@@ -72,7 +72,7 @@ class CommonDateTime {
             val tzUTC = TimeZone.getTimeZone("UTC")
             simpleDateFormatter.timeZone = tzUTC
             // Interprets raw string as UTC date
-            val date = simpleDateFormatter.parse(utcDateString) as Date
+            val date = simpleDateFormatter.parse(utcDateString)
             val commonDateTime = CommonDateTime()
             commonDateTime.setInternalObject(date)
 

@@ -20,5 +20,5 @@ class CommonTimerActions  {
     val TIMER_ACTION_WAITING_FOR_URL_DOWNLOAD = "waitingForUrlDownload"
     val TIMER_ACTION_LOAD_MANIFEST_FROM_URL = "loadManifestFromUrl"
     val TIMER_ACTION_EXECUTE_LOAD_MANIFEST_CALLBACK = "executeLoadManifestCallback"
-    var TIME_ACTION_SYNC_WITH_BACKEND = "syncWithBackend"
+    var TIMER_ACTION_SYNC_WITH_BACKEND = "syncWithBackend"
 }
