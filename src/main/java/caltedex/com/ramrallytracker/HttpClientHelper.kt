@@ -31,8 +31,8 @@ class HttpClientHelper {
     private fun executePost(url: String, body: String): String {
         var responseText = HttpLiterals.`String$val_responseText$fun_executePost$class_HttpClientHelper`()
         try {
-            val url = URL(url)
-            val conn = url.openConnection() as HttpURLConnection
+            val connectionUrl = URL(url)
+            val conn = connectionUrl.openConnection() as HttpURLConnection
             conn.requestMethod = HttpLiterals.`String$arg_0$call_setRequestMethod$try$fun_executePost$class_HttpClientHelper`()
             conn.setRequestProperty(
                 HttpLiterals.`String$arg_0$call_setRequestProperty$try$fun_executePost$class_HttpClientHelper`(),
@@ -73,8 +73,8 @@ class HttpClientHelper {
     private fun executeGet(url: String): String {
         var responseText = HttpLiterals.`String$val_responseText$fun_executeGet$class_HttpClientHelper`()
         try {
-            val url = URL(url)
-            val conn: HttpURLConnection = url.openConnection() as HttpURLConnection
+            val connectionUrl = URL(url)
+            val conn: HttpURLConnection = connectionUrl.openConnection() as HttpURLConnection
             conn.setRequestProperty(
                 HttpLiterals.`String$arg_0$call_setRequestProperty$try$fun_executeGet$class_HttpClientHelper`(),
                 HttpLiterals.`String$arg_1$call_setRequestProperty$try$fun_executeGet$class_HttpClientHelper`()

@@ -261,10 +261,10 @@ class MainActivity : AppCompatActivity(), LifecycleObserver {
     private fun showAppMenuOnly(commonMenuUIView: CommonMenuUIView) {
 
         val parentLayout = findViewById<ConstraintLayout>(R.id.container)
-        val contextMenuID = findViewById<View>(R.id.app_title_menu)
+        val appTitleMenuID = findViewById<View>(R.id.app_title_menu)
         val appMenuID = findViewById<View>(R.id.app_menu)
         val myConstraintLayoutParams = appMenuID.layoutParams as ConstraintLayout.LayoutParams
-        myConstraintLayoutParams.topToBottom = contextMenuID.id
+        myConstraintLayoutParams.topToBottom = appTitleMenuID.id
         appMenuID.layoutParams = myConstraintLayoutParams
         parentLayout.invalidate()
 
